@@ -1,0 +1,32 @@
+package com.telnelio.curriculum.connector
+
+import com.telnelio.curriculum.model.ResponseParser
+import com.telnelio.curriculum.utils.UserManager
+import retrofit2.Response
+
+/**
+ * Unlike the class-test call, sgcbId is always a one-element list holding UserManager.sgcbId.
+ * questionId is sent as questionPaperId and type as modelTestPaperType.
+ */
+suspend fun SmartSchoolsAndCentresProgressRepository.addBatchModelTestPaperProgress(
+    questionId: Int,
+    type: String,
+    isComplete: Boolean,
+    subjectId: Int?,
+    chapterId: Int?
+): Response<ResponseParser<Any>> =
+    progressService.addBatchModelTestPaperProgress(
+        contentType,
+        SmartSchoolsAndCentresProgressRepository.AddBatchModelTestProgress(
+            token = UserManager.token,
+            codeName = UserManager.codeName,
+            ipAddress = UserManager.ipAddress,
+            questionPaperId = questionId,
+            modelTestPaperType = type,
+            sgcId = UserManager.sgcId,
+            sgcbId = arrayListOf(UserManager.sgcbId),
+            isComplete = isComplete,
+            subjectId = subjectId,
+            chapterId = chapterId
+        )
+    )

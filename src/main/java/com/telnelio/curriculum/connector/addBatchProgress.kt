@@ -1,0 +1,39 @@
+package com.telnelio.curriculum.connector
+
+import com.telnelio.curriculum.model.ResponseParser
+import com.telnelio.curriculum.utils.UserManager
+import retrofit2.Response
+
+/**
+ * Records content progress for the session's single batch: sgcbId wraps UserManager.sgcbId in a
+ * one-element list. topicId may be null. resumeTime is passed through as a string, and the body
+ * type is Any?.
+ */
+suspend fun SmartSchoolsAndCentresProgressRepository.addBatchProgress(
+    topicId: Int?,
+    contentId: Int,
+    type: String,
+    subjectName: String,
+    chapterName: String,
+    topicName: String,
+    resumeTime: String,
+    isComplete: Boolean,
+): Response<ResponseParser<Any?>> =
+    progressService.addBatchProgress(
+        contentType,
+        SmartSchoolsAndCentresProgressRepository.AddBatchProgress(
+            token = UserManager.token,
+            codeName = UserManager.codeName,
+            ipAddress = UserManager.ipAddress,
+            topicId = topicId,
+            contentId = contentId,
+            type = type,
+            subjectName = subjectName,
+            chapterName = chapterName,
+            topicName = topicName,
+            sgcId = UserManager.sgcId,
+            sgcbId = arrayListOf(UserManager.sgcbId),
+            resumeTime = resumeTime,
+            isComplete = isComplete
+        )
+    )

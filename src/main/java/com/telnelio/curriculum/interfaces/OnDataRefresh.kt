@@ -1,0 +1,14 @@
+package com.telnelio.curriculum.interfaces
+
+interface OnDataRefresh {
+
+    /**
+     * Each of these three refresh callbacks must be implemented, even when unused.
+     */
+    fun onClassRefresh()
+
+    fun onBoardRefresh()
+
+    fun onSubjectRefresh()
+
+}

@@ -1,0 +1,10 @@
+package com.telnelio.curriculum.interfaces
+
+interface ResultListener<T> {
+
+    /**
+     * T is unbounded, so any result type works.
+     */
+    fun result(result: T)
+
+}

@@ -1,0 +1,5 @@
+package com.telnelio.curriculum.model
+
+data class BlockedEmailModel(
+    val Blocked: Boolean
+)

@@ -1,0 +1,7 @@
+package com.telnelio.curriculum.model
+
+/**
+ * Both fields are required and read-only, and menuIcon is held as an Int.
+ */
+class MenuModel(val menuTitle : String, val menuIcon : Int) {
+}

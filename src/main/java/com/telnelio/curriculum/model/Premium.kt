@@ -1,0 +1,5 @@
+package com.telnelio.curriculum.model
+
+class Premium(
+        var boardName: String,
+)

@@ -1,0 +1,6 @@
+package com.telnelio.curriculum.model.competition
+
+data class SyllabusModel(
+    val subject: String?,
+    val syllabus: String?
+)

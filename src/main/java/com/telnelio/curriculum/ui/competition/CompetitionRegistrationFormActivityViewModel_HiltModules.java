@@ -1,0 +1,46 @@
+package com.telnelio.curriculum.ui.competition;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the Dagger modules that register CompetitionRegistrationFormActivityViewModel in Hilt's
+ * view model map and key set.
+ */
+public final class CompetitionRegistrationFormActivityViewModel_HiltModules {
+  private CompetitionRegistrationFormActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal, character for character, the string that KeyModule.provide()
+     * returns for this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telnelio.curriculum.ui.competition.CompetitionRegistrationFormActivityViewModel")
+    @SuppressWarnings("unused")
+    public abstract ViewModel binds(CompetitionRegistrationFormActivityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telnelio.curriculum.ui.competition.CompetitionRegistrationFormActivityViewModel";
+    }
+  }
+}

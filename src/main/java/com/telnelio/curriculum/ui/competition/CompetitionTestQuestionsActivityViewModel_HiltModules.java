@@ -1,0 +1,46 @@
+package com.telnelio.curriculum.ui.competition;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the Dagger modules that register CompetitionTestQuestionsActivityViewModel in Hilt's view
+ * model map and key set.
+ */
+public final class CompetitionTestQuestionsActivityViewModel_HiltModules {
+  private CompetitionTestQuestionsActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string that KeyModule.provide() returns for this
+     * view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telnelio.curriculum.ui.competition.CompetitionTestQuestionsActivityViewModel")
+    @SuppressWarnings("unused")
+    public abstract ViewModel binds(CompetitionTestQuestionsActivityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telnelio.curriculum.ui.competition.CompetitionTestQuestionsActivityViewModel";
+    }
+  }
+}

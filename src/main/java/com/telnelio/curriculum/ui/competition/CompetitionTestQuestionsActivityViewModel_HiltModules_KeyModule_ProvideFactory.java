@@ -1,0 +1,40 @@
+package com.telnelio.curriculum.ui.competition;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the key string. create() always returns one shared instance rather than
+ * allocating another.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class CompetitionTestQuestionsActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CompetitionTestQuestionsActivityViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides method must never supply null.
+    return Preconditions.checkNotNullFromProvides(CompetitionTestQuestionsActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The holder class delays creating INSTANCE until create() first runs, and class loading makes
+  // that thread-safe.
+  private static final class InstanceHolder {
+    private static final CompetitionTestQuestionsActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CompetitionTestQuestionsActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

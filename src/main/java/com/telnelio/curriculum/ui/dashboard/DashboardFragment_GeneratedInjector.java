@@ -1,0 +1,5 @@
+package com.telnelio.curriculum.ui.dashboard;
+
+public interface DashboardFragment_GeneratedInjector {
+  void injectDashboardFragment(DashboardFragment dashboardFragment);
+}

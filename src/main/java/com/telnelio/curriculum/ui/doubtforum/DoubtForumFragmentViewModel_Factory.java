@@ -1,0 +1,53 @@
+package com.telnelio.curriculum.ui.doubtforum;
+
+import android.content.Context;
+
+import com.telnelio.curriculum.connector.CurriculumRepository;
+import com.telnelio.curriculum.connector.UploaderRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new view model on every get(); this factory caches nothing.
+ */
+public final class DoubtForumFragmentViewModel_Factory implements Factory<DoubtForumFragmentViewModel> {
+  private final Provider<CurriculumRepository> curriculumRepositoryProvider;
+
+  private final Provider<UploaderRepository> uploaderRepositoryProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public DoubtForumFragmentViewModel_Factory(
+      Provider<CurriculumRepository> curriculumRepositoryProvider,
+      Provider<UploaderRepository> uploaderRepositoryProvider,
+      Provider<Context> contextProvider) {
+    this.curriculumRepositoryProvider = curriculumRepositoryProvider;
+    this.uploaderRepositoryProvider = uploaderRepositoryProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DoubtForumFragmentViewModel get() {
+    // Providers are resolved on each call, in the view model's constructor parameter order, so the
+    // two must stay in step.
+    return newInstance(curriculumRepositoryProvider.get(), uploaderRepositoryProvider.get(), contextProvider.get());
+  }
+
+  public static DoubtForumFragmentViewModel_Factory create(
+      Provider<CurriculumRepository> curriculumRepositoryProvider,
+      Provider<UploaderRepository> uploaderRepositoryProvider,
+      Provider<Context> contextProvider) {
+    // Only wraps the providers; no dependency is resolved until get() runs.
+    return new DoubtForumFragmentViewModel_Factory(curriculumRepositoryProvider, uploaderRepositoryProvider, contextProvider);
+  }
+
+  /**
+   * Lets callers build the view model from ready instances, bypassing the providers.
+   */
+  public static DoubtForumFragmentViewModel newInstance(CurriculumRepository curriculumRepository,
+      UploaderRepository uploaderRepository, Context context) {
+    return new DoubtForumFragmentViewModel(curriculumRepository, uploaderRepository, context);
+  }
+}

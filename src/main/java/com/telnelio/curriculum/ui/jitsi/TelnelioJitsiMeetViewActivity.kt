@@ -1,0 +1,10 @@
+package com.telnelio.curriculum.ui.jitsi
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hilt generates the Hilt_ base class that this activity extends.
+ */
+@AndroidEntryPoint
+class TelnelioJitsiMeetViewActivity : Hilt_TelnelioJitsiMeetViewActivity() {
+}

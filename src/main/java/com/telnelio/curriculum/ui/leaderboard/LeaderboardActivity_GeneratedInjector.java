@@ -1,0 +1,5 @@
+package com.telnelio.curriculum.ui.leaderboard;
+
+public interface LeaderboardActivity_GeneratedInjector {
+  void injectLeaderboardActivity(LeaderboardActivity leaderboardActivity);
+}

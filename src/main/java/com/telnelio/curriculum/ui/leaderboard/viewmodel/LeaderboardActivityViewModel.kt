@@ -1,0 +1,232 @@
+package com.telnelio.curriculum.ui.leaderboard.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.telnelio.curriculum.connector.CompetitionRepository
+import com.telnelio.curriculum.connector.CurriculumRepository
+import com.telnelio.curriculum.interfaces.CurriculumListener
+import com.telnelio.curriculum.model.CurriculumUser
+import com.telnelio.curriculum.model.Result
+import com.telnelio.curriculum.model.SubjectModel
+import com.telnelio.curriculum.model.UserRankModel
+import com.telnelio.curriculum.model.leaderboard.LeaderBoardModel
+import com.telnelio.curriculum.utils.Coroutines
+import com.telnelio.curriculum.utils.UserManager
+import com.telnelio.curriculum.utils.UtilsMethod
+import javax.inject.Inject
+
+class LeaderboardActivityViewModel @Inject constructor(
+    private val curriculumRepository: CurriculumRepository,
+    private val competitionRepository: CompetitionRepository,
+) : ViewModel() {
+    var subjectList: MutableLiveData<ArrayList<SubjectModel>> = MutableLiveData()
+    var myRank: MutableLiveData<String> = MutableLiveData()
+    var firstImageUrl: String?=null
+    var secondImageUrl:String?=null
+    var thirdImageUrl:String?=null
+    var firstRankerName:String?=null
+    var secondRankerName:String?=null
+    var thirdRankerName:String?=null
+    var firstRankerScore:String?=null
+    var secondRankerScore:String?=null
+    var thirdRankerScore:String?=null
+    var rank:Int?=null
+    /**
+     * Selects the leaderboard scope: 1 is board, 2 is subject, 0 is grade. Null or any other value
+     * falls back to grade.
+     */
+    var type:Int? = null
+    var languageId:Int?=null
+
+    /**
+     * These three are read from UserManager once, when the view model is built. Later changes in
+     * UserManager are not picked up.
+     */
+    var grade: String? = UtilsMethod.getClassNameInRoman(UserManager.className)
+    var boardId: Int? = UserManager.boardId
+    var subject: String? = UserManager.subjectName
+
+
+    fun getTop10List(curriculumListener: CurriculumListener<Boolean, ArrayList<LeaderBoardModel>>?) {
+        Coroutines.main {
+            try {
+                curriculumListener?.onCurriculumLoading(true)
+                var chatItemsList: ArrayList<LeaderBoardModel> = ArrayList()
+                // The grade result is the default for any type outside 0 to 2. When type is 0, the
+                // grade leaderboard is requested a second time.
+                var response2 = competitionRepository.getGradeLeaderBoard(this.grade)
+                when(type){
+                    1->{
+                        val response3 = competitionRepository.getBoardLeaderBoard(this.boardId)
+                        response2 = response3
+                    }
+                    0->{
+                        val response3 = competitionRepository.getGradeLeaderBoard(this.grade)
+                        response2 = response3
+                    }
+                    2->{
+                        val response3 = competitionRepository.getSubjectLeaderBoard(this.subject)
+                        response2 = response3
+                    }
+                }
+
+                if (response2 is Result.Success) {
+                    // A null totalScore sorts as 0, so those entries go to the end. For scores 40,
+                    // null and 75, the order is 75, 40, null.
+                    val top10List = response2.data.rv as ArrayList<LeaderBoardModel>?
+                    //sort the leaderboard in descending order of score
+                    top10List?.sortWith { t: LeaderBoardModel, t1: LeaderBoardModel ->
+                        (t1.totalScore ?: 0).compareTo(t.totalScore ?: 0)
+                    }
+                    if (top10List != null) {
+                        if (top10List.isNotEmpty()) {
+                            for (i in top10List.indices) {
+                                val user = top10List[i]
+                                Log.d("score", user.totalScore.toString())
+                                Log.d("codename", user.codeName.toString())
+                                //now get name from codeName
+                                val raws2 = curriculumRepository.getNameFromCodename(
+                                    user.codeName,languageId
+                                )
+                                // Only successful lookups with at least one user add an entry.
+                                // Failed or empty lookups add nothing, so later entries move up
+                                // into the ranker slots.
+                                when (raws2) {
+                                    is Result.Success -> {
+                                        if (raws2.data.rv != null && raws2.data.rv.isNotEmpty()) {
+                                            // Only the first user returned for a codename is used.
+                                            val rawNames = raws2.data.rv[0] as CurriculumUser
+                                            //now call name in leaderBoardModel
+                                            val nameFromCodename = rawNames.name
+                                            Log.d("nameFromCodename", nameFromCodename.toString())
+                                            var newLeaderBoardModel:LeaderBoardModel
+                                            // i is the position in the sorted server list. It
+                                            // stays the same even when earlier entries were
+                                            // skipped.
+                                            newLeaderBoardModel = LeaderBoardModel(rawNames.userCodeName,user.totalScore,0,i,rawNames.name?:"Unknown",rawNames.image)
+                                            chatItemsList.add(newLeaderBoardModel)
+                                        }
+                                    }
+
+                                    is Result.APIError -> {
+                                        val newLeaderBoardModel = LeaderBoardModel(null,user.totalScore,0,i,"Unknown",null)
+                                        Log.e("getNameFromCodeName","APIerror")
+                                    }
+
+                                    is Result.Error -> {
+                                        val newLeaderBoardModel = LeaderBoardModel(null,user.totalScore,0,i,"Unknown",null)
+                                        Log.e("getNameFromCodeName","Error")
+                                    }
+                                }
+                            }
+
+                            //Retrieve firstRanker
+                            if (chatItemsList.isNotEmpty()) {
+                                firstRankerName = chatItemsList[0].name
+                                firstImageUrl = chatItemsList[0].profileImage
+                                // A null totalScore becomes the text "null" here.
+                                firstRankerScore = chatItemsList[0].totalScore.toString()
+                            }
+                            //retrieve second Ranker
+                            if (chatItemsList.size >= 2) {
+                                secondRankerName = chatItemsList[1].name
+                                secondImageUrl = chatItemsList[1].profileImage
+                                secondRankerScore = chatItemsList[1].totalScore.toString()
+                            }
+                            //retrieve third Ranker
+                            if (chatItemsList.size >= 3) {
+                                thirdRankerName = chatItemsList[2].name
+                                thirdImageUrl = chatItemsList[2].profileImage
+                                thirdRankerScore = chatItemsList[2].totalScore.toString()
+                            }
+                            //drop the first 3 elements, they are kept in the ranker fields
+                            if(chatItemsList.size>=3){
+                                // The top three are removed only when there are at least three
+                                // entries. With 5 entries, the fields hold 3 and the list passes
+                                // on 2. With 1 or 2 entries, those entries stay in the list and
+                                // are also in the ranker fields.
+                                chatItemsList = ArrayList(chatItemsList.drop(3))
+                            }
+                        }
+                        // The list is delivered before loading is set to false. A null rv gives
+                        // the listener an empty list in the else branch.
+                        curriculumListener?.onCurriculumListen(chatItemsList)
+                        curriculumListener?.onCurriculumLoading(false)
+                    } else {
+                        val top10List = java.util.ArrayList<LeaderBoardModel>()
+                        curriculumListener?.onCurriculumListen(top10List)
+                        curriculumListener?.onCurriculumLoading(false)
+                    }
+                } else if (response2 is Result.APIError) {
+                    curriculumListener?.onCurriculumLoading(false)
+                    Log.e("leaderboard","APIError")
+                } else if (response2 is Result.Error) {
+                    curriculumListener?.onCurriculumLoading(false)
+                    Log.e("subLeaderboard", response2.exception.toString())
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun listSubjects(subjectsListener: CurriculumListener<Boolean,ArrayList<SubjectModel>>?) {
+        Coroutines.main {
+            try {
+                subjectsListener?.onCurriculumLoading(true)
+                val response = curriculumRepository.listSubjects(UserManager.classId)
+                if (response is Result.Success) {
+                    // postValue may publish a null list. The listener gets an empty list instead.
+                    subjectList.postValue(response.data.rv)
+                    subjectsListener?.onCurriculumLoading(false)
+                    subjectsListener?.onCurriculumListen(response.data.rv ?: ArrayList<SubjectModel>())
+                } else if (response is Result.APIError) {
+                    subjectsListener?.onCurriculumLoading(false)
+                } else if (response is Result.Error) {
+                    subjectsListener?.onCurriculumLoading(false)
+                }
+            } catch (e: Exception) {
+                subjectsListener?.onCurriculumLoading(false)
+            }
+        }
+    }
+    fun getRankOfUser() {
+        Coroutines.main {
+            // The scope rules are the same as in getTop10List: grade is the default, and type 0
+            // requests it twice.
+            var response = competitionRepository.getRankOfUserInGrade(grade = this.grade)
+            when(type){
+                1->{
+                    val response1 = competitionRepository.getRankOfUserInBoard(this.boardId)
+                    response = response1
+                }
+                0->{
+                    val response1 = competitionRepository.getRankOfUserInGrade(grade)
+                    response = response1
+                }
+                2->{
+                    val response1 = competitionRepository.getRankOfUserInSubject(this.subject)
+                    response = response1
+                }
+            }
+            if (response is Result.Success) {
+                if (response.data.rv != null) {
+                    val rankData = response.data.rv as UserRankModel?
+                    myRank.postValue("${rankData?.myRank}")
+                    rank = rankData?.myRank
+                } else {
+                    myRank.postValue(null)
+                    rank = null
+                }
+
+            } else if (response is Result.Error) {
+                myRank.postValue(null)
+                rank = null
+            } else if (response is Result.APIError) {
+                myRank.postValue(null)
+                rank = null
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.telnelio.curriculum.ui.leaderboard.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers LeaderboardActivityViewModel with Hilt under its fully qualified class name.
+ */
+public final class LeaderboardActivityViewModel_HiltModules {
+  private LeaderboardActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telnelio.curriculum.ui.leaderboard.viewmodel.LeaderboardActivityViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the class name to the view model instance.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telnelio.curriculum.ui.leaderboard.viewmodel.LeaderboardActivityViewModel")
+    public abstract ViewModel binds(LeaderboardActivityViewModel vm);
+  }
+}

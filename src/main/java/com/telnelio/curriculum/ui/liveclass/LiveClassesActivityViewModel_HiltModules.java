@@ -1,0 +1,43 @@
+package com.telnelio.curriculum.ui.liveclass;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers LiveClassesActivityViewModel with Hilt under its fully qualified class name.
+ */
+public final class LiveClassesActivityViewModel_HiltModules {
+  private LiveClassesActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telnelio.curriculum.ui.liveclass.LiveClassesActivityViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the class name to the view model instance.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telnelio.curriculum.ui.liveclass.LiveClassesActivityViewModel")
+    public abstract ViewModel binds(LiveClassesActivityViewModel vm);
+  }
+}

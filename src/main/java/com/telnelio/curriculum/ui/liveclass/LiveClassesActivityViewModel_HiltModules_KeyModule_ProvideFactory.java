@@ -1,0 +1,31 @@
+package com.telnelio.curriculum.ui.liveclass;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+public final class LiveClassesActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LiveClassesActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because Dagger rejects null from @Provides methods.
+    return Preconditions.checkNotNullFromProvides(LiveClassesActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating INSTANCE until the first create(). JVM class initialization
+   * keeps this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final LiveClassesActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LiveClassesActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,50 @@
+package com.telnelio.curriculum.ui.questions;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MAQActivityViewModel_HiltModules {
+  private MAQActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string KeyModule supplies. Change both together if
+     * MAQActivityViewModel is renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telnelio.curriculum.ui.questions.MAQActivityViewModel")
+    public abstract ViewModel binds(MAQActivityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the MAQActivityViewModel class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telnelio.curriculum.ui.questions.MAQActivityViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.telnelio.curriculum.ui.topic.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WorkSheetViewModel_HiltModules {
+  private WorkSheetViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must be the fully qualified name of WorkSheetViewModel. If the class is renamed or
+     * moved, the lookup by name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telnelio.curriculum.ui.topic.viewmodel.WorkSheetViewModel")
+    public abstract ViewModel binds(WorkSheetViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set; it must stay identical to the map key.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telnelio.curriculum.ui.topic.viewmodel.WorkSheetViewModel";
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.telnelio.curriculum.ui.updatecourse;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so the single holder instance can be shared by every caller.
+ */
+public final class BoardSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BoardSelectionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the module method returns null, so a null never enters the key set.
+    return Preconditions.checkNotNullFromProvides(BoardSelectionViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating INSTANCE until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final BoardSelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BoardSelectionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.telnelio.curriculum.ui.video;
+
+public interface MyExoVideoPlayerActivity_GeneratedInjector {
+  void injectMyExoVideoPlayerActivity(MyExoVideoPlayerActivity myExoVideoPlayerActivity);
+}

@@ -1,0 +1,5 @@
+package com.telnelio.curriculum.ui.video;
+
+public interface NextVideosFragment_GeneratedInjector {
+  void injectNextVideosFragment(NextVideosFragment nextVideosFragment);
+}

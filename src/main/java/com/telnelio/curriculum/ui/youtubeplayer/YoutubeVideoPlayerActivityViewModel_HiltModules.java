@@ -1,0 +1,51 @@
+package com.telnelio.curriculum.ui.youtubeplayer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Contributes the key of {@link YoutubeVideoPlayerActivityViewModel} to a string set and binds
+ * the view model into a map under the same key.
+ */
+public final class YoutubeVideoPlayerActivityViewModel_HiltModules {
+  /**
+   * Never instantiated; this class only holds the two nested modules.
+   */
+  private YoutubeVideoPlayerActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the string KeyModule returns. Otherwise the set entry and
+     * the map entry no longer refer to the same view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telnelio.curriculum.ui.youtubeplayer.YoutubeVideoPlayerActivityViewModel")
+    public abstract ViewModel binds(YoutubeVideoPlayerActivityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns a constant, so the set always gets the same non-null entry.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telnelio.curriculum.ui.youtubeplayer.YoutubeVideoPlayerActivityViewModel";
+    }
+  }
+}
