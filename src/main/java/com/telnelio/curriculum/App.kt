@@ -6,7 +6,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.telnelio.curriculum.model.DownloadVideoModel
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(android.app.Application::class)
 class App : Hilt_App() {
     protected var userAgent: String? = null
 

@@ -38,8 +38,8 @@ import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HomeBeforeLoginActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnItemSelectedListener,
     BoardItemClickListener, ClassItemClickListener {
     private var isBackToExit: Boolean = false
     private lateinit var binding: ActivityHomeBeforeLoginBinding

@@ -24,6 +24,7 @@ public final class HomeBeforeLoginActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.HomeBeforeLoginActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(HomeBeforeLoginActivityViewModel vm);
   }
 
@@ -34,6 +35,7 @@ public final class HomeBeforeLoginActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must stay identical to the map key in BindsModule.
       return "com.telnelio.curriculum.ui.HomeBeforeLoginActivityViewModel";

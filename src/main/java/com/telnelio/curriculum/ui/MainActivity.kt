@@ -17,8 +17,8 @@ import com.telnelio.curriculum.ui.updatecourse.BoardSelectionFragment
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNeededListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), ForceUpdateChecker.OnUpdateNeededListener {
 
     private lateinit var binding: ActivityMainBinding
     private var notificationTag : String? = null

@@ -17,7 +17,7 @@ import com.telnelio.curriculum.utils.EndlessRecyclerViewScrollListener
 import com.telnelio.curriculum.utils.invisible
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class BlogViewAllActivity : Hilt_BlogViewAllActivity(), BlogItemClickListener<BlogModel> {
     lateinit var binding: ActivityBlogViewAllBinding
     var blogListAdapter: BlogListAdapter? = null

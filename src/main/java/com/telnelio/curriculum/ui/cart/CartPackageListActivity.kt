@@ -19,8 +19,8 @@ import com.telnelio.curriculum.model.payment.PackageModel
 import com.telnelio.curriculum.utils.UserManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CartPackageListActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CartPackageListActivity : Hilt_CartPackageListActivity() {
     private lateinit var binding: PopupPackageListBinding
     private val viewModel: CartPackageListActivityViewModel by viewModels()
     /**

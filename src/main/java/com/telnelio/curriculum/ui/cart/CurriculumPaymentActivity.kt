@@ -35,8 +35,8 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 
-@AndroidEntryPoint
-class CurriculumPaymentActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
     private lateinit var binding: ActivityCurriculumPaymentBinding
     private val viewModel: CurriculumPaymentActivityViewModel by viewModels()
 

@@ -13,8 +13,8 @@ import com.telnelio.curriculum.interfaces.ResultListener
 import com.telnelio.curriculum.model.competition.CompetitionQuestionModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CentreWeeklyTestActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CentreWeeklyTestActivity : Hilt_CentreWeeklyTestActivity() {
 
     private lateinit var binding: ActivityCentreWeeklyTestBinding
     private var bottomSheet: BottomSheetDialogListQuestionNumber? = null

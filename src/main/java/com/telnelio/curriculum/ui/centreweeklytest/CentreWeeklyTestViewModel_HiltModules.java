@@ -32,6 +32,7 @@ public final class CentreWeeklyTestViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.centreweeklytest.CentreWeeklyTestViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CentreWeeklyTestViewModel vm);
   }
 
@@ -43,6 +44,7 @@ public final class CentreWeeklyTestViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.centreweeklytest.CentreWeeklyTestViewModel";
     }

@@ -14,7 +14,7 @@ import com.telnelio.curriculum.firebase.analytics.FirebaseAnalyticsApplication
 import com.telnelio.curriculum.ui.chapter.adapter.ChapterViewPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ChapterActivity : Hilt_ChapterActivity() {
 
     private val viewModel: ChapterActivityViewModel by viewModels()

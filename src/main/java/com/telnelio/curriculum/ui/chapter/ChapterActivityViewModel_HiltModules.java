@@ -38,6 +38,7 @@ public final class ChapterActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.chapter.ChapterActivityViewModel";
     }

@@ -19,8 +19,8 @@ import com.telnelio.curriculum.utils.Coroutines
 import com.telnelio.curriculum.utils.DateMethods
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CompetitionBannerActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class CompetitionBannerActivity : Hilt_CompetitionBannerActivity() {
 
     private lateinit var binding: ActivityCompetitionBannerBinding
     /**

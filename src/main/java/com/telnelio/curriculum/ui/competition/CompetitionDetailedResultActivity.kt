@@ -33,7 +33,7 @@ import java.io.IOException
 import java.io.OutputStream
 import kotlin.text.equals
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CompetitionDetailedResultActivity : Hilt_CompetitionDetailedResultActivity() {
 
     private lateinit var binding: ActivityCompetitionDetailedResultBinding

@@ -24,8 +24,8 @@ import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class CompetitionQuizActivity : AppBaseActivity(), OnItemClickListener<String> {
+@AndroidEntryPoint(AppBaseActivity::class)
+class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListener<String> {
 
     private val viewModel: CompetitionQuizActivityViewModel by viewModels()
     private var competitionOptionAdapter: CompetitionOptionAdapter? = null

@@ -49,8 +49,8 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 
-@AndroidEntryPoint
-class CompetitionRegistrationFormActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActivity() {
 
     private lateinit var binding: ActivityCompetitionRegistrationFormBinding
     private val viewModel: CompetitionRegistrationFormActivityViewModel by viewModels()

@@ -18,7 +18,7 @@ import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CompetitionResultActivity : Hilt_CompetitionResultActivity(){
 
     private lateinit var binding: ActivityCompetitionResultBinding

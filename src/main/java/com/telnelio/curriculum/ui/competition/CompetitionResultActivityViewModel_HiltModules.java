@@ -39,6 +39,7 @@ public final class CompetitionResultActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.competition.CompetitionResultActivityViewModel";
     }

@@ -15,8 +15,8 @@ import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CompetitionTestQuestionsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CompetitionTestQuestionsActivity : Hilt_CompetitionTestQuestionsActivity() {
 
     private lateinit var binding: ActivityCompetitionTestQuestionsBinding
     private val viewModel: CompetitionTestQuestionsActivityViewModel by viewModels()

@@ -31,7 +31,7 @@ import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ListCompetitionTestActivity : Hilt_ListCompetitionTestActivity() {
     private val viewModel: ListCompetitionTestActivityViewModel by viewModels()
     private lateinit var binding: ActivityListCompetitionTestBinding

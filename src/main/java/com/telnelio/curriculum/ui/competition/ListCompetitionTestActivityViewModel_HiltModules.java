@@ -26,6 +26,7 @@ public final class ListCompetitionTestActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.competition.ListCompetitionTestActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ListCompetitionTestActivityViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class ListCompetitionTestActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.competition.ListCompetitionTestActivityViewModel";
     }

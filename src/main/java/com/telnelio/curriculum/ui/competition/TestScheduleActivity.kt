@@ -17,7 +17,7 @@ import com.telnelio.curriculum.model.competition.CompetitionModel
 import com.telnelio.curriculum.utils.hide
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class TestScheduleActivity : Hilt_TestScheduleActivity() {
 
     private val viewModel: TestScheduleActivityViewModel by viewModels()

@@ -23,6 +23,7 @@ public final class TestScheduleActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.competition.TestScheduleActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TestScheduleActivityViewModel vm);
   }
 
@@ -35,6 +36,7 @@ public final class TestScheduleActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.competition.TestScheduleActivityViewModel";
     }

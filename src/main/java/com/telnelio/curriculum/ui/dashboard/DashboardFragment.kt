@@ -77,8 +77,8 @@ import java.util.Timer
  * Hilt entry point. Hilt requires the host activity to be annotated as well before it attaches
  * this fragment.
  */
-@AndroidEntryPoint
-class DashboardFragment : Fragment(), SubjectItemClickListener,
+@AndroidEntryPoint(Fragment::class)
+class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     NVideoItemClickListener, OnItemClickListener<CompetitionModel>,
     BlogItemClickListener {
 
@@ -820,7 +820,7 @@ class DashboardFragment : Fragment(), SubjectItemClickListener,
         // view model, and the delay and period come from there.
         viewModel.timer = Timer()
         viewModel.timer?.schedule(
-        InitEventSliderTask(handler = Handler(Looper.getMainLooper()), update),
+        EventSliderTask(handler = Handler(Looper.getMainLooper()), update),
         viewModel.delay,
             viewModel.period)
     }

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.DialogFragment::class)
 class CreateQuestionPostFragment(
     private val listener: CurriculumListener<Boolean, String>,
     private val isSubjectSpecificMessage: Boolean,

@@ -23,6 +23,7 @@ public final class CreateQuestionPostViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below exactly, or the key set and map entry disagree.
       return "com.telnelio.curriculum.ui.doubtforum.CreateQuestionPostViewModel";
@@ -37,6 +38,7 @@ public final class CreateQuestionPostViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.doubtforum.CreateQuestionPostViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CreateQuestionPostViewModel vm);
   }
 }

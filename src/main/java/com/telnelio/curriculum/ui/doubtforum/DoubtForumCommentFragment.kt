@@ -36,7 +36,7 @@ import java.io.File
  * Comment thread for one question, shown as a dialog; the question id and text come from the
  * fragment arguments.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.DialogFragment::class)
 class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForumListener {
 
     internal var questionId: Int? = null

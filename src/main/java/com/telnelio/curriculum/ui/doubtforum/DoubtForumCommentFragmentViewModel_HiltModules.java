@@ -23,6 +23,7 @@ public final class DoubtForumCommentFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below exactly, or the key set and map entry no longer match.
       return "com.telnelio.curriculum.ui.doubtforum.DoubtForumCommentFragmentViewModel";
@@ -37,6 +38,7 @@ public final class DoubtForumCommentFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.doubtforum.DoubtForumCommentFragmentViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DoubtForumCommentFragmentViewModel vm);
   }
 }

@@ -22,8 +22,8 @@ import com.telnelio.curriculum.utils.UserManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
-@AndroidEntryPoint
-class DoubtForumFragment : Fragment(), OnDoubtForumListener {
+@AndroidEntryPoint(Fragment::class)
+class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
 
     private val viewModel: DoubtForumFragmentViewModel by viewModels()
     var binding: FragmentDoubtForumBinding? = null

@@ -23,6 +23,7 @@ public final class DoubtForumFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below exactly, or the key set and map entry disagree.
       return "com.telnelio.curriculum.ui.doubtforum.DoubtForumFragmentViewModel";
@@ -37,6 +38,7 @@ public final class DoubtForumFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.doubtforum.DoubtForumFragmentViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DoubtForumFragmentViewModel vm);
   }
 }

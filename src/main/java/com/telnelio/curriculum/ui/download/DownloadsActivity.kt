@@ -21,7 +21,7 @@ import com.telnelio.curriculum.utils.show
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class DownloadsActivity : Hilt_DownloadsActivity() {
     private lateinit var binding: ActivityDownloadsBinding
     private lateinit var downloadedVideoAdapter: DownloadedVideoAdapter

@@ -51,7 +51,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
     companion object {
         const val IMAGE_PICK_CODE = 1000

@@ -25,7 +25,7 @@ import com.telnelio.curriculum.utils.ExternalDisplay
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ExamPrepCalendarActivity : Hilt_ExamPrepCalendarActivity() {
 
     companion object {

@@ -22,6 +22,7 @@ public final class ExamPrepCalendarViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.examprecalendar.ExamPrepCalendarViewModel";
     }
@@ -39,6 +40,7 @@ public final class ExamPrepCalendarViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.examprecalendar.ExamPrepCalendarViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ExamPrepCalendarViewModel vm);
   }
 }

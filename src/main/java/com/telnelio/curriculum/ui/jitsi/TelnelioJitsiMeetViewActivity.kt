@@ -5,6 +5,6 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt generates the Hilt_ base class that this activity extends.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class TelnelioJitsiMeetViewActivity : Hilt_TelnelioJitsiMeetViewActivity() {
 }

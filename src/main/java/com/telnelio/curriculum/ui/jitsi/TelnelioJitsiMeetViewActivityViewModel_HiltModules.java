@@ -22,6 +22,7 @@ public final class TelnelioJitsiMeetViewActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.jitsi.TelnelioJitsiMeetViewActivityViewModel";
     }
@@ -35,6 +36,7 @@ public final class TelnelioJitsiMeetViewActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.jitsi.TelnelioJitsiMeetViewActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TelnelioJitsiMeetViewActivityViewModel vm);
   }
 }

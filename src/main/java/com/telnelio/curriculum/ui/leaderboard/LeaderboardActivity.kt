@@ -27,8 +27,8 @@ import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LeaderboardActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LeaderboardActivity : Hilt_LeaderboardActivity(), AdapterView.OnItemSelectedListener {
     private lateinit var binding: ActivityLeaderboardBinding
     private val viewModel: LeaderboardActivityViewModel by viewModels()
     private var leaderboardListAdapter: LeaderboardListAdapter? = null

@@ -13,7 +13,7 @@ import com.telnelio.curriculum.utils.UtilsMethod
 import com.telnelio.curriculum.utils.hide
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ViewCertificateActivity : Hilt_ViewCertificateActivity() {
     private lateinit var binding: ActivityViewCertificateBinding
     private val viewModel: ViewCertificateActivityViewModel by viewModels()

@@ -23,6 +23,7 @@ public final class ViewCertificateActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.leaderboard.ViewCertificateActivityViewModel";
     }
@@ -39,6 +40,7 @@ public final class ViewCertificateActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.leaderboard.ViewCertificateActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ViewCertificateActivityViewModel vm);
   }
 }

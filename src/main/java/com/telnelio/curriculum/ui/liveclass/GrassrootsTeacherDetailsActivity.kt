@@ -13,8 +13,8 @@ import com.telnelio.curriculum.model.GrassrootsTeacherModel
 import com.telnelio.curriculum.ui.support.CustomerSupportActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GrassrootsTeacherDetailsActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class GrassrootsTeacherDetailsActivity : Hilt_GrassrootsTeacherDetailsActivity(), View.OnClickListener {
     private lateinit var binding: FragmentTeacherDetailBinding
     private lateinit var activity: AppCompatActivity
     private val viewModel: LiveClassesActivityViewModel by viewModels()

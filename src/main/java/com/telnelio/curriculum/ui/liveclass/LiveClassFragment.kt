@@ -19,8 +19,8 @@ import com.telnelio.curriculum.databinding.FragmentLiveClassBinding
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LiveClassFragment : Fragment(),
+@AndroidEntryPoint(Fragment::class)
+class LiveClassFragment : Hilt_LiveClassFragment(),
     GrassrootTeacherListAdapter.OnItemClickListener {
 
     private lateinit var binding: FragmentLiveClassBinding

@@ -8,8 +8,8 @@ import com.telnelio.curriculum.databinding.ActivityLiveClassViewAllBinding
 import com.telnelio.curriculum.firebase.analytics.FirebaseAnalyticsApplication
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LiveClassViewAllActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LiveClassViewAllActivity : Hilt_LiveClassViewAllActivity() {
 
     private lateinit var binding: ActivityLiveClassViewAllBinding
     private val fragmentManager: FragmentManager = supportFragmentManager

@@ -22,6 +22,7 @@ public final class LiveClassesActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.liveclass.LiveClassesActivityViewModel";
     }
@@ -38,6 +39,7 @@ public final class LiveClassesActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.liveclass.LiveClassesActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(LiveClassesActivityViewModel vm);
   }
 }

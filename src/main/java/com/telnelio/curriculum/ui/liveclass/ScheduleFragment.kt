@@ -11,8 +11,8 @@ import com.telnelio.curriculum.adapters.JitsiLiveClassAdapter
 import com.telnelio.curriculum.databinding.FragmentScheduleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ScheduleFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ScheduleFragment : Hilt_ScheduleFragment() {
     private var day: String? = null
     private lateinit var binding: FragmentScheduleBinding
 

@@ -56,7 +56,7 @@ import com.telnelio.curriculum.utils.DateMethods
  * Plays a YouTube stream or video in ExoPlayer beside a live chat carried over a WebSocket.
  * Landscape hides the chat and fills the screen with the player. Review videos never show chat.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
     private val viewModel: ExoLiveStreamActivityViewModel by viewModels()
 

@@ -22,6 +22,7 @@ public final class ExoLiveStreamActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.livestream.ExoLiveStreamActivityViewModel";
     }
@@ -38,6 +39,7 @@ public final class ExoLiveStreamActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.livestream.ExoLiveStreamActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ExoLiveStreamActivityViewModel vm);
   }
 }

@@ -9,7 +9,7 @@ import com.telnelio.curriculum.firebase.analytics.FirebaseAnalyticsApplication
 import com.telnelio.curriculum.ui.login.fragment.PhoneLoginFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class LoginActivity : Hilt_LoginActivity() {
 
     /**

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class OTPActivity : Hilt_OTPActivity() {
 
     lateinit var binding: ActivityOtpBinding

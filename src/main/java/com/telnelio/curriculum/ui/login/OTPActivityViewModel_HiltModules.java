@@ -19,6 +19,7 @@ public final class OTPActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below exactly, so this set entry and the map entry line up.
       return "com.telnelio.curriculum.ui.login.OTPActivityViewModel";
@@ -33,6 +34,7 @@ public final class OTPActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.login.OTPActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OTPActivityViewModel vm);
   }
 }

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Screen for one competition test: shows its questions and reports each answer as it is chosen.
  */
-@AndroidEntryPoint
-class MockTestActivity: AppCompatActivity(){
+@AndroidEntryPoint(AppCompatActivity::class)
+class MockTestActivity: Hilt_MockTestActivity(){
 
     private lateinit var binding: ActivityMockTestBinding
     private val viewModel by viewModels<MockTestActivityViewModel>()

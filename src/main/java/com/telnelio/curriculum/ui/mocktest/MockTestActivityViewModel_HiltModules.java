@@ -19,6 +19,7 @@ public final class MockTestActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the @StringKey below exactly, or the key set and the map fall out of step.
       return "com.telnelio.curriculum.ui.mocktest.MockTestActivityViewModel";
@@ -33,6 +34,7 @@ public final class MockTestActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.mocktest.MockTestActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MockTestActivityViewModel vm);
   }
 }

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.hashids.Hashids
 import java.util.Locale
 
-@AndroidEntryPoint
-class NotesActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NotesActivity : Hilt_NotesActivity() {
     private lateinit var binding: ActivityNotesBinding
     private val viewModel: NotesActivityViewModel by viewModels()
     private val externalDisplay: ExternalDisplay = ExternalDisplay()

@@ -22,6 +22,7 @@ public final class NotesActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below character for character, since the key set and the view
       // model map are joined by this string.
@@ -37,6 +38,7 @@ public final class NotesActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.notes.NotesActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(NotesActivityViewModel vm);
   }
 }

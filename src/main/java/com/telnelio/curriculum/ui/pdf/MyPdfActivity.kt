@@ -23,7 +23,7 @@ import com.telnelio.curriculum.utils.ExternalDisplay
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyPdfActivity : Hilt_MyPdfActivity() {
     private var progressDialog: ProgressDialog? = null
     private val viewModel: PdfActivityViewModel by viewModels()

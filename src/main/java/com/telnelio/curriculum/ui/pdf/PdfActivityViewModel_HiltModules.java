@@ -22,6 +22,7 @@ public final class PdfActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below character for character, since the key set and the view
       // model map are joined by this string.
@@ -37,6 +38,7 @@ public final class PdfActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.pdf.PdfActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PdfActivityViewModel vm);
   }
 }

@@ -22,6 +22,7 @@ public final class UserProfileActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below character for character, since the key set and the view
       // model map are joined by this string.
@@ -37,6 +38,7 @@ public final class UserProfileActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.profile.UserProfileActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UserProfileActivityViewModel vm);
   }
 }

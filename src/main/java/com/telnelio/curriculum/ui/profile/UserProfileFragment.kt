@@ -44,7 +44,7 @@ import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class UserProfileFragment : Hilt_UserProfileFragment(),
     UserMenuAdapter.OnItemClickListener,
     UserSubMenuAdapter.SubMenuOnItemClickListener {

@@ -24,8 +24,8 @@ import com.telnelio.curriculum.utils.ExternalDisplay
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FTBActivity : AppCompatActivity(), OnQuestionNumberClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
 
     private lateinit var binding: ActivityFtbBinding
     private val viewModel: FTBActivityViewModel by viewModels()

@@ -23,8 +23,8 @@ import com.telnelio.curriculum.utils.ExternalDisplay
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LongQuestionActivity : AppCompatActivity(), OnQuestionNumberClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickListener {
 
     private lateinit var binding: ActivityLongQuestionBinding
     private val viewModel: LongQuestionActivityViewModel by viewModels()

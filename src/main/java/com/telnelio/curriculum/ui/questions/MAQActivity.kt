@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.hashids.Hashids
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MAQActivity : Hilt_MAQActivity(), QuestionItemListener, OnQuestionNumberClickListener {
     private val viewModel: MAQActivityViewModel by viewModels()
     private lateinit var binding: ActivityMcqBinding

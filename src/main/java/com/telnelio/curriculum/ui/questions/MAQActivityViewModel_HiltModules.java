@@ -30,6 +30,7 @@ public final class MAQActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.questions.MAQActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MAQActivityViewModel vm);
   }
 
@@ -43,6 +44,7 @@ public final class MAQActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.questions.MAQActivityViewModel";
     }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import org.hashids.Hashids
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MCQActivity : Hilt_MCQActivity(), QuestionItemListener, OnQuestionNumberClickListener {
 
     private lateinit var binding: ActivityMcqBinding

@@ -15,6 +15,7 @@ import com.telnelio.curriculum.interfaces.LoginListenerV1
 import com.telnelio.curriculum.ui.HomeBeforeLoginActivity
 import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.cart.CartPackageListActivity
+import com.telnelio.curriculum.ui.competition.BaseActivity
 import com.telnelio.curriculum.ui.competition.SarthakPdfResultActivity
 import com.telnelio.curriculum.ui.liveclass.LiveClassViewAllActivity
 import com.telnelio.curriculum.ui.livestream.ExoLiveStreamActivity
@@ -30,8 +31,8 @@ import com.telnelio.curriculum.utils.UserManager
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class SplashActivity : BaseActivity(), LoginListenerV1 {
+@AndroidEntryPoint(BaseActivity::class)
+class SplashActivity : Hilt_SplashActivity(), LoginListenerV1 {
     private lateinit var binding: ActivitySplashBinding
     private val viewModel: SplashActivityViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {

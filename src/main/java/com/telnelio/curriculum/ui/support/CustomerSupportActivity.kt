@@ -36,8 +36,8 @@ import org.json.JSONObject
 import java.net.URI
 import javax.net.ssl.SSLSocketFactory
 
-@AndroidEntryPoint
-class CustomerSupportActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickListener {
 
     private val viewModel: CustomerSupportActivityViewModel by viewModels()
     lateinit var binding: ActivityCustomerSupportBinding

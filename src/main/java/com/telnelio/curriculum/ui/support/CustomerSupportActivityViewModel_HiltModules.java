@@ -24,6 +24,7 @@ public final class CustomerSupportActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.support.CustomerSupportActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CustomerSupportActivityViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class CustomerSupportActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.support.CustomerSupportActivityViewModel";
     }

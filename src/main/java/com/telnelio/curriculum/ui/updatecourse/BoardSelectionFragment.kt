@@ -19,8 +19,8 @@ import com.telnelio.curriculum.utils.UtilsMethod
 import com.telnelio.curriculum.utils.hide
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BoardSelectionFragment : Fragment(), BoardItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class BoardSelectionFragment : Hilt_BoardSelectionFragment(), BoardItemClickListener {
 
     private val viewModel: BoardSelectionViewModel by viewModels()
 

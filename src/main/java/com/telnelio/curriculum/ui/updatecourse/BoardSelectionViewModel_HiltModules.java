@@ -24,6 +24,7 @@ public final class BoardSelectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.updatecourse.BoardSelectionViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BoardSelectionViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class BoardSelectionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.updatecourse.BoardSelectionViewModel";
     }

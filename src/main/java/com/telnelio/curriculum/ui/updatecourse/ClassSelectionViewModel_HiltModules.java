@@ -24,6 +24,7 @@ public final class ClassSelectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.updatecourse.ClassSelectionViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ClassSelectionViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class ClassSelectionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.updatecourse.ClassSelectionViewModel";
     }

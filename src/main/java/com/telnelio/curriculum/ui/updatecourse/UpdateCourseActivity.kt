@@ -6,8 +6,8 @@ import com.telnelio.curriculum.R
 import com.telnelio.curriculum.databinding.ActivityUpdateCourseBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UpdateCourseActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class UpdateCourseActivity : Hilt_UpdateCourseActivity() {
 
     private val fragmentManager = supportFragmentManager
     private lateinit var binding:ActivityUpdateCourseBinding

@@ -24,7 +24,7 @@ import com.telnelio.curriculum.utils.EndlessRecyclerViewScrollListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class MessageBoardFragment : Hilt_MessageBoardFragment(),
     OnMessageBoardReplyButtonClickListener {
     private val mTAG = MessageBoardFragment::class.java.name

@@ -79,8 +79,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * plus a doubt forum tab and a message box. Receives download tracker callbacks while started, and
  * tab events from xTabLayout.
  */
-@AndroidEntryPoint
-class MyExoVideoPlayerActivity : AppCompatActivity(), ExoDownloadTracker.Listener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTracker.Listener,
     TabLayout.OnTabSelectedListener {
 
     private lateinit var binding: ActivityMyExoVideoPlayerBinding

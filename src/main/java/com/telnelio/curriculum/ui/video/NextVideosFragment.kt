@@ -23,7 +23,7 @@ import com.telnelio.curriculum.utils.UserManager
 import dagger.hilt.android.AndroidEntryPoint
 
 // Fragment: NextVideosFragment
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class NextVideosFragment : Hilt_NextVideosFragment(), NVideoItemClickListener, ResultListener {
 
     private lateinit var binding: NextVideosFragmentLayoutBinding

@@ -34,7 +34,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
 
     private val viewModel: YoutubeVideoPlayerActivityViewModel by viewModels()

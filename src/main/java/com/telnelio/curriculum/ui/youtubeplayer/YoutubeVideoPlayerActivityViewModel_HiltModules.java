@@ -31,6 +31,7 @@ public final class YoutubeVideoPlayerActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.youtubeplayer.YoutubeVideoPlayerActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(YoutubeVideoPlayerActivityViewModel vm);
   }
 
@@ -44,6 +45,7 @@ public final class YoutubeVideoPlayerActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.youtubeplayer.YoutubeVideoPlayerActivityViewModel";
     }

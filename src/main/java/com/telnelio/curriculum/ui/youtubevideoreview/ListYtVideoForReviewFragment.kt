@@ -12,7 +12,7 @@ import com.telnelio.curriculum.databinding.FragmentListYtVideoForReviewBinding
 import com.telnelio.curriculum.utils.EndlessRecyclerViewScrollListener
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ListYtVideoForReviewFragment : Hilt_ListYtVideoForReviewFragment() {
     companion object {
         fun newInstance(): ListYtVideoForReviewFragment {

@@ -28,6 +28,7 @@ public final class ListYtVideoForReviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.youtubevideoreview.ListYtVideoForReviewViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ListYtVideoForReviewViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class ListYtVideoForReviewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.youtubevideoreview.ListYtVideoForReviewViewModel";
     }

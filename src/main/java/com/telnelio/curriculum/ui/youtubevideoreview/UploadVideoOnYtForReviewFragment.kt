@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets a user pick board, class, subject, chapter and topic in cascading dropdowns, then submit a
  * video URL for review under the chosen topic.
  */
-@AndroidEntryPoint
-class UploadVideoOnYtForReviewFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment() {
 
     private lateinit var binding: FragmentUploadVideoOnYtForReviewBinding
 

@@ -6,8 +6,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.telnelio.curriculum.databinding.ActivityYoutubeVideoReviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class YoutubeVideoReviewActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class YoutubeVideoReviewActivity : Hilt_YoutubeVideoReviewActivity() {
 
     private lateinit var binding: ActivityYoutubeVideoReviewBinding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ChapterFragment : Hilt_ChapterFragment(), ChapterItemClickListener {
 
     private lateinit var binding: ChapterFragmentBinding

@@ -21,7 +21,7 @@ import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ClassTestPaperFragment : Hilt_ClassTestPaperFragment(), ChapterItemClickListener {
     private lateinit var binding: ChapterFragmentBinding
     private val viewModel: ChapterActivityViewModel by viewModels()

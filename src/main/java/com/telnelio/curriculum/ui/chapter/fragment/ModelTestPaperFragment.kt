@@ -22,8 +22,8 @@ import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.UtilsMethod
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ModelTestPaperFragment: Fragment(), ChapterItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class ModelTestPaperFragment: Hilt_ModelTestPaperFragment(), ChapterItemClickListener {
     private lateinit var binding: ChapterFragmentBinding
     private val viewModel: ChapterActivityViewModel by viewModels()
 

@@ -22,6 +22,7 @@ public final class LeaderboardActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.leaderboard.viewmodel.LeaderboardActivityViewModel";
     }
@@ -38,6 +39,7 @@ public final class LeaderboardActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.leaderboard.viewmodel.LeaderboardActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(LeaderboardActivityViewModel vm);
   }
 }

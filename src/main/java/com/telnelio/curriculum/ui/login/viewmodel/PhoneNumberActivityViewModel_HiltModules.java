@@ -19,6 +19,7 @@ public final class PhoneNumberActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey below so the key set and the map agree.
       return "com.telnelio.curriculum.ui.login.viewmodel.PhoneNumberActivityViewModel";
@@ -33,6 +34,7 @@ public final class PhoneNumberActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.login.viewmodel.PhoneNumberActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PhoneNumberActivityViewModel vm);
   }
 }

@@ -14,7 +14,7 @@ import com.telnelio.curriculum.ui.topic.adapters.TopicViewPagerAdapter
 import com.telnelio.curriculum.ui.topic.viewmodel.TopicActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class TopicActivity : Hilt_TopicActivity() {
 
     private lateinit var binding: ActivityTopicBinding

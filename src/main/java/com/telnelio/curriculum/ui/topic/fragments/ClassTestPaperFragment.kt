@@ -16,7 +16,7 @@ import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ClassTestPaperFragment : Hilt_ClassTestPaperFragment() {
     private lateinit var binding: FragmentClassTestPaperBinding
     private val viewModel: ClassTestPaperViewModel by viewModels()

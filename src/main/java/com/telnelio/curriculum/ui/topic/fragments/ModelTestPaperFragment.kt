@@ -29,8 +29,8 @@ import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ModelTestPaperFragment : Fragment(), QuestionItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class ModelTestPaperFragment : Hilt_ModelTestPaperFragment(), QuestionItemClickListener {
 
     private lateinit var binding : FragmentModelTestPaperBinding
     private val viewModel: ModelTestPaperViewModel by viewModels()

@@ -37,8 +37,8 @@ import com.telnelio.curriculum.utils.UserManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TopicFragment : Fragment(), QuestionItemClickListener, NVideoItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoItemClickListener {
 
     private lateinit var binding: FragmentTopicBinding
     private val viewModel: TopicActivityViewModel by viewModels()

@@ -17,8 +17,8 @@ import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WorkSheetFragment: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class WorkSheetFragment: Hilt_WorkSheetFragment() {
 
     private lateinit var binding: FragmentWorkSheetBinding
     private val viewModel: WorkSheetViewModel by viewModels()

@@ -24,6 +24,7 @@ public final class WorkSheetViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.topic.viewmodel.WorkSheetViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WorkSheetViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class WorkSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.topic.viewmodel.WorkSheetViewModel";
     }

@@ -30,6 +30,7 @@ public final class ProgressViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.progress.ui.main.ProgressViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ProgressViewModel vm);
   }
 
@@ -43,6 +44,7 @@ public final class ProgressViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telnelio.curriculum.ui.progress.ui.main.ProgressViewModel";
     }

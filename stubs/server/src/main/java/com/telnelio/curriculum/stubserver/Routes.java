@@ -1,0 +1,705 @@
+// Stand-in for the app's own servers (issue 5): the endpoints, by the app's base URLs. Answers use
+// the field names of the app's model classes; lists are filtered by the ids sent; what is posted
+// is kept in the Store and read back.
+package com.telnelio.curriculum.stubserver;
+
+import com.google.gson.*;
+import com.telnelio.curriculum.stubserver.Store.User;
+
+import java.text.SimpleDateFormat;
+import java.util.*;
+import java.util.stream.Collectors;
+
+import static com.telnelio.curriculum.stubserver.StubServer.*;
+
+final class Routes {
+    static final String AUTH = "identity.example/version1.0/auth/", CUR = "curriculum-django-prod.example/version1.0/curriculum/",
+            FEE = "payment.example/api/v1/", NOTIF = "notification-new-prod.example/v1/", PROG = "redisapi-flask-prod.example/version1.0/",
+            SSP = "progress-django-prod.example/version1.0/progress/", MSG = "messages.example/version1.0/messageSystem/",
+            COMP = "competition-prod.example/", GR = "grassroots-django-prod.example/", UPL = "uploader.example/version1.0/UploadSystem/";
+    static final int PAGE = 10;
+    static final String[] QTYPES = {"mcq", "maq", "ftb", "saq", "laq", "tf", "mtf"};
+
+    private final StubServer s;
+    private final Store st;
+
+    Routes(StubServer s) { this.s = s; this.st = s.store; }
+
+    void register() { auth(); curriculum(); forum(); fee(); progress(); misc(); competition(); }
+
+    // ================================================================ AuthenticationApis
+
+    private void auth() {
+        s.on(AUTH, "checkifemailisblocked/", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("Blocked", st.blocked.contains(Store.norm(r.s("EmailId", "emailId", "email"))));
+            return o;
+        });
+        s.on(AUTH, "phonelogin/", r -> {
+            String to = r.s("Phone", "EmailId");
+            if (to == null) throw idFail(400, "400-1");
+            if (st.blocked.contains(Store.norm(to))) throw idFail(403, "403-1");
+            st.sendOtp(to);
+            return new JsonPrimitive("OTP sent");
+        });
+        s.on(AUTH, "verifyloginusingotp/", r -> {
+            String phone = r.s("Phone"), to = phone != null ? phone : r.s("EmailId");
+            if (to == null || !st.checkOtp(to, r.s("OTP"))) throw idFail(401, "401-2");
+            User u = st.byRecipient(Store.norm(to));
+            if (u == null) {
+                u = st.newUser(r.s("Name"));
+                if (phone != null) u.phone = phone.trim(); else u.email = to.trim();
+            }
+            if (phone != null) { u.phoneVerified = true; st.grantTrial(u); } else u.emailVerified = true;
+            return loginAnswer(u, st.login(u));
+        });
+        s.on(AUTH, "tokenloginv1/", r -> {
+            User u = r.s("Token") == null ? null : st.byToken(r.s("Token"));
+            if (u == null || (r.s("CodeName") != null && !u.codeName.equals(r.s("CodeName")))) throw idFail(401, "401-3");
+            return loginAnswer(u, r.s("Token"));
+        });
+        s.on(AUTH, "editprofile/", r -> {
+            User u = r.user;
+            if (u == null) throw idFail(401, "401-3");
+            byte[] img = r.files.values().stream().findFirst().orElse(null);
+            if (img != null) {
+                String f = "profile-" + u.codeName + "-" + st.newId() + ".png";
+                st.uploads.put(f, img);
+                u.image = "{{BASE}}/files/" + f;
+                return new JsonPrimitive("Profile image updated");
+            }
+            if (r.s("Name") != null) u.name = r.s("Name");
+            if (r.s("EmailId") != null && !r.s("EmailId").equalsIgnoreCase(String.valueOf(u.email))) { u.email = r.s("EmailId"); u.emailVerified = false; }
+            if (r.s("Phone") != null && !r.s("Phone").equals(u.phone)) { u.phone = r.s("Phone"); u.phoneVerified = false; }
+            return new JsonPrimitive("Profile updated");
+        });
+        s.on(AUTH, "getprofile/", r -> { JsonArray a = new JsonArray(); a.add(details(need(r))); return a; });
+        s.on(AUTH, "userdetails/", r -> {
+            need(r);
+            User u = st.users.get(String.valueOf(r.s("UserCodeName")));
+            JsonArray a = new JsonArray();
+            if (u != null) a.add(details(u));
+            return a;
+        });
+        s.on(AUTH, "sendotpverification/", r -> {
+            User u = r.user;
+            if (u == null) throw idFail(401, "401-3");
+            if (u.phone == null) throw idFail(400, "400-1");
+            st.sendOtp(u.phone);
+            return new JsonPrimitive("OTP sent");
+        });
+        s.on(AUTH, "otpverification/", r -> {
+            User u = r.user;
+            if (u == null) throw idFail(401, "401-3");
+            if (u.phone == null || !st.checkOtp(u.phone, r.s("OTP"))) throw idFail(401, "401-2");
+            u.phoneVerified = true;
+            st.grantTrial(u);
+            return new JsonPrimitive("Phone verified");
+        });
+        s.on(AUTH, "adduserratingstatus", r -> { keep("rating", r, need(r)); return new JsonPrimitive(true); });
+        s.on(AUTH, "sendnotificationforearlylogout/", r -> new JsonPrimitive("ok"));
+    }
+
+    private JsonArray loginAnswer(User u, String token) {
+        JsonObject o = new JsonObject();
+        o.addProperty("CodeName", u.codeName); o.addProperty("EmailVerified", u.emailVerified);
+        o.addProperty("MustVerify", u.phoneVerified || u.emailVerified ? "0" : "1");
+        o.addProperty("Name", u.name); o.addProperty("PhoneVerified", u.phoneVerified); o.addProperty("Token", token);
+        JsonArray a = new JsonArray(); a.add(o); return a;
+    }
+
+    private JsonObject details(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("CodeName", u.codeName); o.addProperty("Name", u.name); o.addProperty("Phone", u.phone);
+        o.addProperty("EmailId", u.email); o.addProperty("Image", u.image);
+        for (String k : new String[]{"Address", "Bio", "DOB", "Facebook", "Gender", "LinkedIn"}) o.add(k, JsonNull.INSTANCE);
+        return o;
+    }
+
+    // ================================================================ CurriculumApis: browsing and content
+
+    private void curriculum() {
+        s.on(CUR, "listboards/", r -> {
+            Integer lang = r.i("languageId");
+            JsonArray a = st.where("boards", b -> Store.eq(b, "languageId", lang));
+            for (JsonElement b : a) b.getAsJsonObject().add("Classes", classes(Store.num(b.getAsJsonObject(), "boardId")));
+            return ok(a);
+        });
+        s.on(CUR, "listclasses/", r -> ok(classes(r.i("boardId"))));
+        s.on(CUR, "listsubjects/", r -> {
+            Integer cls = r.i("classId");
+            if (cls == null && r.user != null) cls = Store.num(r.user.cur, "classId");
+            Integer c = cls;
+            JsonArray a = st.where("subjects", x -> c != null && Store.eq(x, "classId", c));
+            for (JsonElement e : a) {
+                JsonObject x = e.getAsJsonObject(); Integer id = Store.num(x, "subjectId");
+                x.addProperty("modelTestPaperPresent", st.where("modelTestPapers", m -> id.equals(Store.num(m, "subjectId"))).size() > 0);
+                x.addProperty("classTestPaperPresent", st.where("classTestPapers", m -> id.equals(Store.num(m, "subjectId"))).size() > 0);
+                if (!x.has("categoriesPresent")) x.addProperty("categoriesPresent", false);
+            }
+            return ok(sorted(a, "subjectNumber"));
+        });
+        s.on(CUR, "listcategoriesv1/", r -> ok(st.where("categories", x -> Store.eq(x, "subjectId", r.i("subjectId")))));
+        s.on(CUR, "listchapters/", r -> {
+            Integer sub = r.i("subjectId"), cat = r.i("categoryId");
+            JsonArray a = st.where("chapters", x -> Objects.equals(Store.num(x, "subjectId"), sub) || (cat != null && cat.equals(Store.num(x, "categoryId"))));
+            for (JsonElement e : a) chapterFlags(e.getAsJsonObject(), r.user);
+            return ok(sorted(a, "chapterNumber"));
+        });
+        s.on(CUR, "listtopics/", r -> ok(topics(r, false, null)));
+        s.on(CUR, "listtopicswithlowerbound/", r -> ok(topics(r, false, r.i("lowerBound"))));
+        s.on(CUR, "listtopicswithlowerboundwithcontents/", r -> ok(topics(r, true, r.i("lowerBound"))));
+        s.on(CUR, "listcontentsv2/", r -> {
+            String type = r.s("contentType", "type");
+            JsonArray a = st.where("contents", c -> Objects.equals(Store.num(c, "topicId"), r.i("topicId"))
+                    && (type == null || type.equalsIgnoreCase(Store.str(c, "contentType"))));
+            if (a.size() == 0) throw fail(400, "400", "contents are not added");
+            gate(r, a);
+            for (JsonElement e : a) contentInfo(e.getAsJsonObject());
+            return ok(a);
+        });
+        s.on(CUR, "listmodeltestpapersv1/", r -> {
+            Integer sub = r.i("subjectId"), ch = r.i("chapterId"), id = r.i("modelTestPaperId");
+            JsonArray a = st.where("modelTestPapers", m -> Store.eq(m, "modelTestPaperId", id) && (id != null
+                    || (ch != null && ch.equals(Store.num(m, "chapterId"))) || (sub != null && sub.equals(Store.num(m, "subjectId")))));
+            for (JsonElement e : a) {
+                JsonObject m = e.getAsJsonObject(); Integer mid = Store.num(m, "modelTestPaperId");
+                for (String q : QTYPES) m.addProperty(q, st.where("questions", x -> mid.equals(Store.num(x, "modelTestPaperId"))
+                        && q.equalsIgnoreCase(Store.str(x, "questionType"))).size() > 0);
+            }
+            return ok(a);
+        });
+        s.on(CUR, "listquestionsv1/", r -> {
+            Integer mid = r.i("modelTestPaperId"); String qt = r.s("questionType");
+            JsonObject mtp = st.one("modelTestPapers", "modelTestPaperId", mid);
+            if (mtp == null) throw fail(400, "400", "contents are not added");
+            JsonArray a = st.where("questions", x -> mid.equals(Store.num(x, "modelTestPaperId")) && (qt == null || qt.equalsIgnoreCase(Store.str(x, "questionType"))));
+            if (!Store.bool(mtp, "free") && st.validityDays(r.user) == 0) throw fail(404, "404-3", "content not accessible");
+            return ok(a);
+        });
+        s.on(CUR, "listclasstestpapersv2/", r -> {
+            Integer sub = r.i("subjectId"), ch = r.i("chapterId"), id = r.i("classTestPaperId");
+            JsonArray a = st.where("classTestPapers", m -> Store.eq(m, "classTestPaperId", id) && (id != null
+                    || (ch != null && ch.equals(Store.num(m, "chapterId"))) || (sub != null && sub.equals(Store.num(m, "subjectId")))));
+            gate(r, a);
+            return ok(a);
+        });
+        s.on(CUR, "listworksheetsv1/", r -> {
+            Integer ch = r.i("chapterId"), tp = r.i("topicId"), id = r.i("worksheetId");
+            return ok(st.where("worksheets", w -> Store.eq(w, "worksheetId", id) && (id != null
+                    || (ch != null && ch.equals(Store.num(w, "chapterId"))) || (tp != null && tp.equals(Store.num(w, "topicId"))))));
+        });
+        s.on(CUR, "upsertcurriculumuserforlanguagev1/", r -> {
+            User u = need(r);
+            for (String k : new String[]{"languageId", "boardId", "classId", "currentSubjectId", "currentChapterId", "currentTopicId", "subjectId", "chapterId", "topicId"}) {
+                Integer v = r.i(k);
+                if (v != null) u.cur.addProperty(k.startsWith("current") || k.equals("languageId") || k.equals("boardId") || k.equals("classId")
+                        ? k : "current" + Character.toUpperCase(k.charAt(0)) + k.substring(1), v);
+            }
+            if (r.s("name") != null) u.name = r.s("name");
+            if (r.s("deviceToken") != null) u.deviceToken = r.s("deviceToken");
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(CUR, "getcurriculumdetailsforlanguage/", r -> {
+            User u = r.s("token") != null ? need(r) : st.users.get(String.valueOf(r.s("codeName")));
+            if (r.user != null && r.s("codeName") != null && !r.user.codeName.equals(r.s("codeName"))) u = st.users.get(r.s("codeName"));
+            JsonArray a = new JsonArray();
+            if (u != null) a.add(curriculumUser(u));
+            return ok(a);
+        });
+        s.on(CUR, "checkifuserhasprojectionaccess/", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("access", r.user != null && r.user.projection);
+            return ok(o);
+        });
+        s.on(CUR, "gettopiccompletionstatusofuser/", r -> completed(need(r).topicsDone.contains(r.i("topicId"))));
+        s.on(CUR, "getchaptercompletionstatusofuser/", r -> completed(need(r).chaptersDone.contains(r.i("chapterId"))));
+        s.on(CUR, "addtopiccompletionstatusofuser/", r -> mark(need(r).topicsDone, r.i("topicId"), r));
+        s.on(CUR, "addchaptercompletionstatusofuser/", r -> mark(need(r).chaptersDone, r.i("chapterId"), r));
+        s.on(CUR, "getcountofcontents/", r -> {
+            Integer sub = r.i("subjectId"), cls = r.i("classId");
+            Set<Integer> topicIds = new HashSet<>();
+            for (JsonElement t : st.arr("topics")) {
+                JsonObject tp = t.getAsJsonObject(), sj = subjectOfTopic(tp);
+                if (sj != null && Store.eq(sj, "subjectId", sub) && Store.eq(sj, "classId", cls)) topicIds.add(Store.num(tp, "topicId"));
+            }
+            List<JsonObject> cs = st.where("contents", c -> topicIds.contains(Store.num(c, "topicId"))).asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList());
+            JsonObject o = new JsonObject();
+            o.addProperty("totalVideo", cs.stream().filter(c -> "video".equalsIgnoreCase(Store.str(c, "contentType"))).count());
+            o.addProperty("totalNotes", cs.stream().filter(c -> "notes".equalsIgnoreCase(Store.str(c, "contentType"))).count());
+            o.addProperty("totalQuestions", cs.size() - o.get("totalVideo").getAsInt() - o.get("totalNotes").getAsInt());
+            o.addProperty("totalMtp", st.arr("modelTestPapers").size());
+            o.addProperty("totalClasstestPaper", st.arr("classTestPapers").size());
+            o.addProperty("totalWorksheets", st.arr("worksheets").size());
+            return ok(o);
+        });
+        s.on(CUR, "getliveclasses/", r -> ok(liveClasses(r)));
+        s.on(CUR, "listevents/", r -> {
+            JsonArray a = st.where("events", e -> Store.bool(e, "visible"));
+            for (JsonElement e : a) {
+                JsonObject o = e.getAsJsonObject(); long from = now() + Store.num(o, "startInDays") * Store.DAY;
+                o.addProperty("startDate", date(from)); o.addProperty("endDate", date(from + Store.num(o, "days") * Store.DAY));
+            }
+            return ok(a);
+        });
+        s.on(CUR, "listfaqs/", r -> ok(sorted(st.where("faqs", f -> true), "questionNumber")));
+        s.on(CUR, "listforums/", r -> ok(st.where("forums", f -> true)));
+        s.on(CUR, "getwhatnewcontentsadded/", r -> ok(new JsonArray()));
+        s.on(CUR, "getusercountforclassv1/", r -> { JsonObject o = new JsonObject(); o.addProperty("count", 1); return ok(o); });
+        s.on(CUR, "addfeedbackofuser/", r -> { keep("feedback", r, need(r)); return ok(new JsonObject()); });
+        s.on(CUR, "getfeedbackofuser/", r -> {
+            User u = need(r);
+            JsonObject o = new JsonObject();
+            for (JsonObject f : st.kept("feedback")) if (u.codeName.equals(Store.str(f, "by"))) o.addProperty("feedback", Store.str(f, "feedback"));
+            return ok(o);
+        });
+    }
+
+    private JsonArray classes(Integer boardId) {
+        return sorted(st.where("classes", c -> boardId != null && boardId.equals(Store.num(c, "boardId"))), "classNumber");
+    }
+
+    /** Paid content answers 404-3 to a user without validity (trial or subscription). */
+    private void gate(StubServer.Req r, JsonArray a) {
+        boolean paid = false;
+        for (JsonElement e : a) paid |= !Store.bool(e.getAsJsonObject(), "free");
+        if (paid && st.validityDays(r.user) == 0) throw fail(404, "404-3", "content not accessible");
+    }
+
+    private JsonObject subjectOfTopic(JsonObject t) {
+        JsonObject ch = st.one("chapters", "chapterId", Store.num(t, "chapterId"));
+        return ch == null ? null : st.one("subjects", "subjectId", Store.num(ch, "subjectId"));
+    }
+
+    private void contentInfo(JsonObject c) {
+        JsonObject t = st.one("topics", "topicId", Store.num(c, "topicId"));
+        if (t == null) return;
+        JsonObject ch = st.one("chapters", "chapterId", Store.num(t, "chapterId")), sj = subjectOfTopic(t);
+        JsonObject cl = sj == null ? null : st.one("classes", "classId", Store.num(sj, "classId"));
+        JsonObject b = cl == null ? null : st.one("boards", "boardId", Store.num(cl, "boardId"));
+        c.addProperty("topicName", Store.str(t, "topicName")); c.addProperty("topicNumber", Store.num(t, "topicNumber"));
+        if (ch != null) { c.addProperty("chapterName", Store.str(ch, "chapterName")); c.addProperty("chapterNumber", Store.num(ch, "chapterNumber")); }
+        if (sj != null) c.addProperty("subjectName", Store.str(sj, "subjectName"));
+        if (cl != null) c.addProperty("className", Store.str(cl, "className"));
+        if (b != null) c.addProperty("boardName", Store.str(b, "boardName"));
+        if (!c.has("contentStatus")) c.addProperty("contentStatus", "approved");
+    }
+
+    private void chapterFlags(JsonObject x, User u) {
+        Integer id = Store.num(x, "chapterId");
+        x.addProperty("modelTestPaperPresent", st.where("modelTestPapers", m -> id.equals(Store.num(m, "chapterId")) && !Store.bool(m, "ncertExercise")).size() > 0);
+        x.addProperty("ncertExercisePresent", st.where("modelTestPapers", m -> id.equals(Store.num(m, "chapterId")) && Store.bool(m, "ncertExercise")).size() > 0);
+        x.addProperty("classTestPaperPresent", st.where("classTestPapers", m -> id.equals(Store.num(m, "chapterId"))).size() > 0);
+        Set<Integer> tids = st.where("topics", t -> id.equals(Store.num(t, "chapterId"))).asList().stream().map(t -> Store.num(t.getAsJsonObject(), "topicId")).collect(Collectors.toSet());
+        x.addProperty("worksheet", st.where("worksheets", w -> id.equals(Store.num(w, "chapterId")) || tids.contains(Store.num(w, "topicId"))).size() > 0);
+        x.addProperty("numberOfVideos", st.where("contents", c -> tids.contains(Store.num(c, "topicId")) && "video".equalsIgnoreCase(Store.str(c, "contentType"))).size());
+        x.addProperty("isCompleted", u != null && u.chaptersDone.contains(id));
+    }
+
+    /** Topics of the chapter sent, with names and the content-type flags computed from the contents. */
+    private JsonArray topics(StubServer.Req r, boolean withContents, Integer lowerBound) {
+        Integer ch = r.i("chapterId");
+        JsonArray all = sorted(st.where("topics", t -> ch != null && ch.equals(Store.num(t, "chapterId"))), "topicNumber"), out = new JsonArray();
+        boolean paged = r.body.has("lowerBound") && !r.body.get("lowerBound").isJsonNull();
+        int from = lowerBound == null ? 0 : lowerBound, to = paged ? from + PAGE : all.size();
+        for (int k = from; k < Math.min(to, all.size()); k++) {
+            JsonObject t = all.get(k).getAsJsonObject(); Integer id = Store.num(t, "topicId");
+            JsonObject chap = st.one("chapters", "chapterId", ch), sj = subjectOfTopic(t);
+            JsonObject cl = sj == null ? null : st.one("classes", "classId", Store.num(sj, "classId"));
+            JsonObject b = cl == null ? null : st.one("boards", "boardId", Store.num(cl, "boardId"));
+            t.addProperty("chapterName", Store.str(chap, "chapterName")); t.addProperty("chapterNumber", Store.num(chap, "chapterNumber"));
+            t.addProperty("topicNameInEnglish", Store.str(t, "topicNameInEnglish", "topicName"));
+            if (sj != null) { t.addProperty("subjectId", Store.num(sj, "subjectId")); t.addProperty("subjectName", Store.str(sj, "subjectName")); t.addProperty("classId", Store.num(sj, "classId")); }
+            if (cl != null) { t.addProperty("className", Store.str(cl, "className")); t.addProperty("boardId", Store.num(cl, "boardId")); }
+            if (b != null) t.addProperty("boardName", Store.str(b, "boardName"));
+            JsonArray cs = st.where("contents", c -> id.equals(Store.num(c, "topicId")));
+            for (String type : new String[]{"video", "notes", "mcq", "maq", "ftb", "saq", "laq", "tf", "mtf"})
+                t.addProperty(type, cs.asList().stream().anyMatch(c -> type.equalsIgnoreCase(Store.str(c.getAsJsonObject(), "contentType"))));
+            JsonArray ws = st.where("worksheets", w -> id.equals(Store.num(w, "topicId")));
+            t.addProperty("worksheet", ws.size() > 0);
+            if (withContents) {
+                JsonArray v = new JsonArray();
+                for (JsonElement c : cs) if ("video".equalsIgnoreCase(Store.str(c.getAsJsonObject(), "contentType"))) { contentInfo(c.getAsJsonObject()); v.add(c); }
+                t.add("video_data", v); t.add("worksheet_data", ws);
+            }
+            out.add(t);
+        }
+        return out;
+    }
+
+    private JsonObject curriculumUser(User u) {
+        JsonObject o = u.cur.deepCopy();
+        JsonObject b = st.one("boards", "boardId", Store.num(o, "boardId")), c = st.one("classes", "classId", Store.num(o, "classId"));
+        JsonObject sj = st.one("subjects", "subjectId", Store.num(o, "currentSubjectId")), ch = st.one("chapters", "chapterId", Store.num(o, "currentChapterId"));
+        JsonObject tp = st.one("topics", "topicId", Store.num(o, "currentTopicId"));
+        if (b != null) { o.addProperty("boardShortName", Store.str(b, "boardShortName")); o.addProperty("boardIcon", Store.str(b, "boardIcon")); o.addProperty("languageName", Store.str(b, "languageName")); if (!o.has("languageId")) o.add("languageId", b.get("languageId")); }
+        if (c != null) { o.addProperty("className", Store.str(c, "className")); o.addProperty("classIcon", Store.str(c, "classIcon")); }
+        if (sj != null) o.addProperty("currentSubjectName", Store.str(sj, "subjectName"));
+        if (ch != null) o.addProperty("currentChapterName", Store.str(ch, "chapterName"));
+        if (tp != null) o.addProperty("currentTopicName", Store.str(tp, "topicName"));
+        o.addProperty("userCodeName", u.codeName); o.addProperty("name", u.name); o.addProperty("email", u.email);
+        o.addProperty("phone", u.phone); o.addProperty("image", u.image); o.add("typeId", u.typeId);
+        o.addProperty("userId", Math.abs(u.codeName.hashCode() % 1_000_000)); o.addProperty("messageBoardId", Store.num(o, "classId"));
+        return o;
+    }
+
+    private JsonArray liveClasses(StubServer.Req r) {
+        Integer cls = r.user == null ? r.i("classId") : Store.num(r.user.cur, "classId");
+        JsonArray out = new JsonArray();
+        Calendar cal = Calendar.getInstance();
+        for (JsonElement e : st.where("liveClasses", l -> true)) {
+            JsonObject l = e.getAsJsonObject();
+            JsonArray cids = l.getAsJsonArray("classIds"), cl = new JsonArray(), bd = new JsonArray();
+            if (cls != null && !cids.contains(new JsonPrimitive(cls))) continue;
+            for (JsonElement ci : cids) {
+                JsonObject c = st.one("classes", "classId", ci.getAsInt());
+                if (c == null) continue;
+                cl.add(c.deepCopy());
+                JsonObject b = st.one("boards", "boardId", Store.num(c, "boardId")); if (b != null && !bd.contains(b)) bd.add(b.deepCopy());
+            }
+            cal.setTimeInMillis(now()); cal.set(Calendar.HOUR_OF_DAY, Store.num(l, "startHour")); cal.set(Calendar.MINUTE, 0); cal.set(Calendar.SECOND, 0);
+            long start = cal.getTimeInMillis(), end = start + Store.num(l, "minutes") * 60_000L;
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            l.addProperty("startTime", f.format(new Date(start))); l.addProperty("endTime", f.format(new Date(end)));
+            l.addProperty("sttime", f.format(new Date(start)));
+            l.addProperty("status", now() < start ? "upcoming" : now() < end ? "live" : "ended");
+            User t = st.users.get(String.valueOf(Store.str(l, "sgtCodeName")));
+            l.addProperty("thumbnail", t != null && t.image != null ? t.image : "{{BASE}}/files/teacher.png");
+            l.add("classes", cl); l.add("boards", bd);
+            out.add(l);
+        }
+        return out;
+    }
+
+    private JsonElement completed(boolean done) { JsonObject o = new JsonObject(); o.addProperty("completed", done); return ok(o); }
+
+    private JsonElement mark(Set<Integer> set, Integer id, StubServer.Req r) {
+        if (id == null) throw fail(400, "400", "id missing");
+        if (!r.body.has("completed") || Store.bool(r.body, "completed")) set.add(id); else set.remove(id);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    // ================================================================ doubt forum and messages
+
+    private void forum() {
+        s.on(CUR, "upsertquestioninforumv1/", r -> {
+            User u = need(r);
+            JsonObject q = post(u, "questionId", r.i("questionId"), "forumQuestions");
+            q.addProperty("question", r.s("question")); q.addProperty("questionType", r.s("questionType"));
+            q.addProperty("subjectId", r.i("subjectId")); q.addProperty("classId", r.i("classId") != null ? r.i("classId") : Store.num(u.cur, "classId"));
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(CUR, "listquestionsinforum/", r -> ok(questions(r, q -> Store.eq(q, "classId", r.i("classId")))));
+        s.on(CUR, "listquestionsinforumforsubject/", r -> ok(questions(r, q -> Store.eq(q, "subjectId", r.i("subjectId")) && Store.eq(q, "classId", r.i("classId")))));
+        s.on(CUR, "listquestionsofuser/", r -> { String who = Objects.requireNonNullElse(r.s("userCodeName"), need(r).codeName); return ok(questions(r, q -> who.equals(Store.str(q, "userCodeName")))); });
+        s.on(CUR, "upsertsolutioninforum/", r -> {
+            User u = need(r);
+            if (find("forumQuestions", "questionId", r.i("questionId")) == null) throw fail(404, "404-1", "no such question");
+            JsonObject a = post(u, "solutionId", r.i("solutionId"), "forumSolutions");
+            a.addProperty("questionId", r.i("questionId")); a.addProperty("solution", r.s("solution")); a.addProperty("solutionType", r.s("solutionType"));
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(CUR, "listsolutionsinforum/", r -> {
+            Integer qid = r.i("questionId");
+            return ok(page(r, visible(r, "forumSolutions", a -> qid != null && qid.equals(Store.num(a, "questionId")))));
+        });
+        s.on(CUR, "deletequestioninforum/", r -> remove(r, "forumQuestions", "questionId"));
+        s.on(CUR, "deletesolutioninforum/", r -> remove(r, "forumSolutions", "solutionId"));
+        s.on(CUR, "reportquestioninforum/", r -> { keep("reports", r, need(r)); return ok(JsonNull.INSTANCE); });
+        s.on(CUR, "reportsolutioninforum/", r -> { keep("reports", r, need(r)); return ok(JsonNull.INSTANCE); });
+        s.on(CUR, "reportuserinforum/", r -> { keep("reports", r, need(r)); return ok(JsonNull.INSTANCE); });
+        s.on(CUR, "reportcodenamestohidemessages/", r -> { keep("hidden", r, need(r)); return ok(JsonNull.INSTANCE); });
+        s.on(CUR, "upsertreviewlocationofvideo/", r -> {
+            User u = need(r);
+            JsonObject v = keep("videoReviews", r, u);
+            v.addProperty("id", st.newId()); if (!v.has("status")) v.addProperty("status", "pending");
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(CUR, "listvideoreviewlocations/", r -> { need(r); return ok(rows(st.kept("videoReviews").stream())); });
+        s.on(CUR, "updatestatusofvideo/", r -> {
+            need(r);
+            Integer id = r.i("id", "videoId", "reviewId");
+            for (JsonObject v : st.kept("videoReviews")) if (id == null || id.equals(Store.num(v, "id"))) v.addProperty("status", r.s("status"));
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(MSG, "sendmessage/", r -> {
+            User u = need(r);
+            if (st.validityDays(u) == 0 && u.typeId.size() == 0) throw fail(400, "400-113", "posting needs premium access");
+            JsonObject m = keep("messages", r, u);
+            m.addProperty("dateTime", date(now()));
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(MSG, "getrecentmessages/", r -> {
+            Integer board = r.i("messageBoardId");
+            return ok(rows(st.kept("messages").stream().filter(m -> Store.eq(m, "messageBoardId", board))));
+        });
+        s.on(MSG, "sendcomment/", r -> { keep("comments", r, need(r)).addProperty("dateTime", date(now())); return ok(JsonNull.INSTANCE); });
+        s.on(MSG, "getcomment/", r -> ok(rows(st.kept("comments").stream())));
+    }
+
+    /** A new forum row with an id, or the caller's own row to update. */
+    private JsonObject post(User u, String idKey, Integer id, String kind) {
+        JsonObject o = id == null ? null : find(kind, idKey, id);
+        if (o != null && !u.codeName.equals(Store.str(o, "userCodeName"))) throw fail(403, "403-1", "not yours");
+        if (o == null) {
+            o = new JsonObject();
+            o.addProperty(idKey, st.newId()); o.addProperty("userCodeName", u.codeName); o.addProperty("dateTime", date(now()));
+            st.kept(kind).add(o);
+        }
+        o.addProperty("name", u.name); o.addProperty("image", u.image);
+        return o;
+    }
+
+    private JsonObject find(String kind, String key, Integer id) {
+        synchronized (st.kept(kind)) { return st.kept(kind).stream().filter(o -> id != null && id.equals(Store.num(o, key))).findFirst().orElse(null); }
+    }
+
+    private JsonElement remove(StubServer.Req r, String kind, String key) {
+        User u = need(r);
+        JsonObject o = find(kind, key, r.i(key));
+        if (o == null) throw fail(404, "404-1", "not found");
+        boolean superUser = u.typeId.asList().stream().anyMatch(t -> Set.of("SGM", "SGP", "SGGOD").contains(t.getAsString()));
+        if (!superUser && !u.codeName.equals(Store.str(o, "userCodeName"))) throw fail(403, "403-1", "not yours");
+        st.kept(kind).remove(o);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    /** Stored rows of a kind, newest first, without those reported by or hidden from the caller. */
+    private List<JsonObject> visible(StubServer.Req r, String kind, java.util.function.Predicate<JsonObject> p) {
+        String me = r.user == null ? "" : r.user.codeName;
+        Set<String> hiddenUsers = new HashSet<>(), reported = new HashSet<>();
+        for (JsonObject h : st.kept("hidden")) if (me.equals(Store.str(h, "by"))) hiddenUsers.add(Store.str(h, "userCodeName"));
+        for (JsonObject h : st.kept("reports")) if (me.equals(Store.str(h, "by"))) reported.add(Store.str(h, "questionId", "solutionId") + "");
+        List<JsonObject> out;
+        synchronized (st.kept(kind)) { out = new ArrayList<>(st.kept(kind)); }
+        out.removeIf(o -> !p.test(o) || hiddenUsers.contains(Store.str(o, "userCodeName"))
+                || reported.contains(String.valueOf(Store.str(o, kind.equals("forumQuestions") ? "questionId" : "solutionId"))));
+        Collections.reverse(out);
+        return out;
+    }
+
+    private JsonArray questions(StubServer.Req r, java.util.function.Predicate<JsonObject> p) {
+        List<JsonObject> qs = visible(r, "forumQuestions", p);
+        for (JsonObject q : qs) {
+            Integer id = Store.num(q, "questionId");
+            q.addProperty("solutionCount", st.kept("forumSolutions").stream().filter(a -> id.equals(Store.num(a, "questionId"))).count());
+        }
+        return page(r, qs);
+    }
+
+    private JsonArray page(StubServer.Req r, List<JsonObject> rows) {
+        int from = Optional.ofNullable(r.i("lowerBound")).orElse(0);
+        JsonArray a = new JsonArray();
+        for (int k = from; k < Math.min(rows.size(), from + PAGE); k++) a.add(rows.get(k));
+        return a;
+    }
+
+    /** Keeps the posted body (without credentials) with the poster's codeName under "by". */
+    private JsonObject keep(String kind, StubServer.Req r, User u) {
+        JsonObject o = r.body.deepCopy();
+        for (String k : new String[]{"token", "Token", "ipAddress", "IpAddress"}) o.remove(k);
+        o.addProperty("by", u.codeName);
+        st.kept(kind).add(o);
+        return o;
+    }
+
+    // ================================================================ FeeApis
+
+    private void fee() {
+        s.on(FEE, "validity/", r -> {
+            User u = need(r);
+            JsonObject o = new JsonObject();
+            o.addProperty("validity", String.valueOf(st.validityDays(u)));
+            o.addProperty("trial", st.onTrial(u) ? "1" : "0");
+            return ok(o);
+        });
+        s.on(FEE, "getpackage/", r -> ok(st.where("packages", p -> true)));
+        s.on(FEE, "getcoupon/", r -> ok(st.where("coupons", c -> true)));
+        s.on(FEE, "getorderdetails/", r -> {
+            User u = need(r);
+            JsonObject p = st.one("packages", "packageId", r.i("packageId"));
+            if (p == null) throw fail(404, "404-1", "no such package");
+            double price = Double.parseDouble(Store.str(p, "packagePrice"));
+            String code = r.s("couponCode");
+            if (code != null) {
+                JsonObject c = st.where("coupons", x -> code.equalsIgnoreCase(Store.str(x, "couponCode"))).asList().stream().map(JsonElement::getAsJsonObject).findFirst().orElse(null);
+                if (c == null) throw fail(404, "404-73", "invalid coupon");
+                if (st.orders.values().stream().anyMatch(o -> Store.bool(o, "paid") && u.codeName.equals(Store.str(o, "CustomerId")) && code.equalsIgnoreCase(Store.str(o, "coupon"))))
+                    throw fail(404, "404-72", "coupon already used");
+                price = Math.max(0, price - c.get("couponValue").getAsDouble());
+            }
+            JsonObject o = new JsonObject();
+            String id = "ORD" + st.newId();
+            o.addProperty("OrderId", id); o.addProperty("CustomerId", u.codeName); o.addProperty("TXN_AMOUNT", String.format(Locale.ROOT, "%.2f", price));
+            o.addProperty("MID", "STUBMERCHANT"); o.addProperty("TXN_TOKEN", Store.hex(12)); o.addProperty("Checksum", Store.hex(12));
+            o.addProperty("ChannelId", "WAP"); o.addProperty("IndustryTypeId", "Retail"); o.addProperty("Website", "DEFAULT"); o.addProperty("MerchantKey", "");
+            o.addProperty("Email", r.s("emailId")); o.addProperty("Phone", r.s("phone"));
+            o.addProperty("CallbackUrl", "{{BASE}}/payment.example/callback/" + id);
+            st.orders.put(id, o);
+            JsonObject kept = o.deepCopy(); kept.addProperty("packageId", Store.num(p, "packageId")); kept.addProperty("coupon", code);
+            st.orders.put(id, kept);
+            JsonArray a = new JsonArray(); a.add(o); return ok(a);
+        });
+        s.on("payment.example/", "callback/", r -> new JsonPrimitive("ok"));
+        s.on("payment.example/", "stub/pay/", r -> {  // stands in for the gateway confirming a payment
+            if (!st.markPaid(r.s("OrderId", "orderId"))) throw fail(404, "404-1", "no such order");
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(FEE, "addsubscription/", r -> {
+            User u = need(r);
+            JsonObject o = st.orders.get(String.valueOf(r.s("paytmOrderId")));
+            if (o == null || !Store.bool(o, "paid") || !u.codeName.equals(Store.str(o, "CustomerId"))) throw fail(400, "400-1", "order not paid");
+            if (Store.bool(o, "used")) throw fail(400, "400-2", "order already used");
+            o.addProperty("used", true);
+            JsonObject p = st.one("packages", "packageId", Store.num(o, "packageId"));
+            int days = Integer.parseInt(Store.str(p, "packageValidity"));
+            u.subEnd = Math.max(Math.max(now(), u.subEnd), u.trialEnd > now() ? u.trialEnd : 0) + days * Store.DAY;
+            JsonObject sub = new JsonObject();
+            sub.addProperty("subscriptionId", st.newId()); sub.addProperty("codeName", u.codeName); sub.addProperty("packageId", Store.num(p, "packageId"));
+            sub.addProperty("paytmOrderId", Store.str(o, "OrderId")); sub.addProperty("amount", Store.str(o, "TXN_AMOUNT"));
+            sub.addProperty("dateOfPurchase", date(now())); sub.addProperty("packageValidity", days);
+            sub.addProperty("purchaseHash", r.s("purchaseHash")); sub.addProperty("state", r.s("state")); sub.addProperty("address", r.s("address"));
+            st.kept("subscriptions").add(sub);
+            JsonArray a = new JsonArray(); a.add(sub); return ok(a);
+        });
+        s.on(FEE, "getsubscription/", r -> {
+            User u = need(r);
+            return ok(rows(st.kept("subscriptions").stream().filter(x -> u.codeName.equals(Store.str(x, "codeName")))));
+        });
+    }
+
+    // ================================================================ progress, notifications, others
+
+    private void progress() {
+        s.on(PROG, "getprogressclass", r -> {
+            User u = need(r);
+            Integer cls = Optional.ofNullable(r.i("classId")).orElse(Store.num(u.cur, "classId"));
+            JsonArray ts = st.where("topics", t -> { JsonObject sj = subjectOfTopic(t); return sj != null && cls != null && cls.equals(Store.num(sj, "classId")); });
+            long done = ts.asList().stream().filter(t -> u.topicsDone.contains(Store.num(t.getAsJsonObject(), "topicId"))).count();
+            JsonObject o = new JsonObject(); o.addProperty("progress", ts.size() == 0 ? 0 : (int) (100 * done / ts.size()));
+            return ok(o);
+        });
+        for (String p : new String[]{"getprogresssubject", "getprogresschapter", "getprogresstopic", "getprogresscontent"})
+            s.on(PROG, p, r -> { JsonObject o = new JsonObject(); o.addProperty("progress", 0); need(r); return ok(o); });
+        s.on(PROG, "insertprogresscontent", r -> { keep("progress", r, need(r)); return ok(JsonNull.INSTANCE); });
+        for (String p : new String[]{"upsertprogressv1/", "upsertprogressforquestion/", "upsertprogressforclasstestpaper/", "addsectioncontentprogressv1/",
+                "addbatchcontentprogressv1/", "addmessage/", "addsectionmodelquestionprogress/", "addbatchmodelquestionprogress/",
+                "addsectionclasstestprogress/", "addbatchclasstestprogress/"})
+            s.on(SSP, p, r -> { keep("progress", r, need(r)).addProperty("kind", p); return ok(JsonNull.INSTANCE); });
+        s.on(SSP, "getprogresscountofuser/", r -> {
+            User u = need(r);
+            JsonObject o = new JsonObject();
+            o.addProperty("count", st.kept("progress").stream().filter(x -> u.codeName.equals(Store.str(x, "by"))).count());
+            JsonArray a = new JsonArray(); a.add(o); return ok(a);
+        });
+    }
+
+    private void misc() {
+        s.on(NOTIF, "register/", r -> {
+            User u = need(r);
+            u.deviceToken = r.s("deviceToken");
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(NOTIF, "sendnotification/", r -> { keep("notifications", r, need(r)); return ok(JsonNull.INSTANCE); });
+        s.on(NOTIF, "createtopic/", r -> ok(JsonNull.INSTANCE));
+        s.on(NOTIF, "subscribetotopic/", r -> ok(JsonNull.INSTANCE));
+        s.on(NOTIF, "gettopicid/", r -> { JsonObject o = new JsonObject(); o.addProperty("topicId", "board-" + r.s("boardName") + "-class-" + r.s("class")); return ok(o); });
+        s.on(GR, "version1.0/grassroots/getuserthumbnail/", r -> {
+            User t = st.users.get(String.valueOf(r.s("userCodeName", "sgtCodeName")));
+            JsonObject o = new JsonObject(); o.addProperty("thumbnail", t != null && t.image != null ? t.image : "{{BASE}}/files/teacher.png");
+            JsonArray a = new JsonArray(); a.add(o); return ok(a);
+        });
+        s.on(GR, "version1.1/grassroots/setliveclassattendance/", r -> { keep("attendance", r, need(r)); return ok(JsonNull.INSTANCE); });
+        s.on(UPL, "uploadfiles/", r -> ok(upload(r)));
+        s.on(UPL, "uploadrtefiles/", r -> ok(upload(r)));
+    }
+
+    // ================================================================ CompetitionAPIs (listing and registration)
+
+    private void competition() {
+        s.on(COMP, "version1.7/competition/getallcompetitiontest/", r -> {
+            String grade = r.s("grade");
+            JsonArray a = st.where("competitions", c -> grade == null || grade.equals(Store.str(c, "grade")));
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            for (JsonElement e : a) {
+                JsonObject c = e.getAsJsonObject(); long start = now() + Store.num(c, "startInHours") * 3_600_000L;
+                JsonObject sc = new JsonObject();
+                sc.addProperty("startTime", f.format(new Date(start))); sc.addProperty("endTime", f.format(new Date(start + Store.num(c, "minutes") * 60_000L)));
+                JsonArray l = new JsonArray(); l.add(sc); c.add("schedule", l);
+            }
+            return ok(a);
+        });
+        s.on(COMP, "version1.0/competition/getregistrationdatesofcompetition/", r -> {
+            JsonObject o = new JsonObject(); o.add("dates", st.arr("competitionDates").deepCopy()); return ok(o);
+        });
+        s.on(COMP, "version1.0/competition/registerv2/", r -> {
+            User u = need(r);
+            JsonObject reg = registration(u);
+            if (reg == null) {
+                reg = keep("registrations", r, u);
+                reg.addProperty("rollNo", "R" + st.newId()); reg.addProperty("referralCode", "REF" + Store.hex(3).toUpperCase(Locale.ROOT));
+                reg.addProperty("rewardAmount", 0);
+                String ref = r.s("referralCode");
+                if (ref != null) {
+                    JsonObject by = st.kept("registrations").stream().filter(x -> ref.equalsIgnoreCase(Store.str(x, "referralCode"))).findFirst().orElse(null);
+                    if (by == null) throw fail(400, "400-13", "unknown referral code");
+                    by.addProperty("rewardAmount", Store.num(by, "rewardAmount") == null ? 10 : Store.num(by, "rewardAmount") + 10);
+                }
+                if (r.s("name") != null && u.name == null) u.name = r.s("name");
+            }
+            return ok(referral(reg));
+        });
+        s.on(COMP, "version1.0/competition/getrollnoofuserv1/", r -> {
+            User u = need(r); JsonObject reg = registration(u);
+            if (reg == null) throw fail(404, "404-1", "not registered");
+            JsonObject o = new JsonObject(); o.addProperty("name", u.name); o.addProperty("rollNo", Store.str(reg, "rollNo"));
+            JsonArray a = new JsonArray(); a.add(o); return ok(a);
+        });
+        s.on(COMP, "version1.0/competition/getreferralcodeofuserv1/", r -> {
+            JsonObject reg = registration(need(r));
+            if (reg == null) throw fail(404, "404-1", "not registered");
+            return ok(referral(reg));
+        });
+    }
+
+    private JsonObject registration(User u) {
+        synchronized (st.kept("registrations")) {
+            return st.kept("registrations").stream().filter(x -> u.codeName.equals(Store.str(x, "by"))).findFirst().orElse(null);
+        }
+    }
+
+    private static JsonObject referral(JsonObject reg) {
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"rollNo", "referralCode", "rewardAmount"}) o.add(k, reg.get(k));
+        return o;
+    }
+
+    private JsonArray upload(StubServer.Req r) {
+        need(r);
+        JsonArray a = new JsonArray();
+        for (Map.Entry<String, byte[]> f : r.files.entrySet()) {
+            String name = "up-" + st.newId() + "-" + f.getKey().replaceAll("[^A-Za-z0-9._-]", "");
+            st.uploads.put(name, f.getValue());
+            a.add("{{BASE}}/files/" + name);
+        }
+        return a;
+    }
+
+    // ================================================================ small helpers
+
+    static JsonArray rows(java.util.stream.Stream<JsonObject> s) {
+        JsonArray a = new JsonArray();
+        s.collect(Collectors.toList()).forEach(a::add);
+        return a;
+    }
+
+    static long now() { return System.currentTimeMillis(); }
+
+    static String date(long t) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date(t)); }
+
+    static JsonArray sorted(JsonArray a, String key) {
+        List<JsonElement> l = new ArrayList<>(a.asList());
+        l.sort(Comparator.comparing(e -> Optional.ofNullable(Store.num(e.getAsJsonObject(), key)).orElse(0)));
+        JsonArray out = new JsonArray(); l.forEach(out::add); return out;
+    }
+}
