@@ -1,6 +1,7 @@
 // Build tool, not app code: runs Hilt's, Dagger's and Room's annotation processors under kapt, but drops
 // each source file they generate whose class is already checked in under src/main/java, so that only
-// the missing generated classes are written and the checked-in ones compile as they are.
+// the missing generated classes are written and the checked-in ones compile as they are. Room is not
+// shown the classes whose X_Impl is checked in: their implementation is already there.
 package build.kapt;
 
 import java.io.File;
@@ -17,18 +18,14 @@ import javax.tools.*;
 public class FilteringProcessor extends AbstractProcessor {
     private final List<Processor> delegates = new ArrayList<>();
     private final Set<Processor> started = new HashSet<>();
+    private String[] roots = new String[0];
 
     @Override
     public synchronized void init(ProcessingEnvironment env) {
         super.init(env);
         String src = env.getOptions().get("kaptfilter.src");
-        String[] roots = src == null ? new String[0] : src.split(File.pathSeparator);
+        roots = src == null ? new String[0] : src.split(File.pathSeparator);
         Filer filer = new Filer() {
-            private boolean checkedIn(CharSequence name) {
-                String path = name.toString().replace('.', '/') + ".java";
-                for (String root : roots) if (new File(root, path).isFile()) return true;
-                return false;
-            }
             public JavaFileObject createSourceFile(CharSequence name, Element... e) throws IOException {
                 if (!checkedIn(name)) return env.getFiler().createSourceFile(name, e);
                 return new SimpleJavaFileObject(java.net.URI.create("dropped:/" + name), JavaFileObject.Kind.SOURCE) {
@@ -56,6 +53,26 @@ public class FilteringProcessor extends AbstractProcessor {
         }
     }
 
+    private boolean checkedIn(CharSequence name) {
+        String path = name.toString().replace('.', '/') + ".java";
+        for (String root : roots) if (new File(root, path).isFile()) return true;
+        return false;
+    }
+
+    /** What Room sees of a round: the same, less the classes whose Room implementation is checked in. */
+    private RoundEnvironment forRoom(RoundEnvironment round) {
+        return (RoundEnvironment) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{RoundEnvironment.class}, (proxy, method, args) -> {
+                    Object result = method.invoke(round, args);
+                    if (!method.getName().startsWith("getElementsAnnotatedWith")) return result;
+                    Set<Element> kept = new LinkedHashSet<>();
+                    for (Element e : (Set<? extends Element>) result) {
+                        if (!(e instanceof TypeElement) || !checkedIn(((TypeElement) e).getQualifiedName() + "_Impl")) kept.add(e);
+                    }
+                    return kept;
+                });
+    }
+
     @Override
     public Set<String> getSupportedAnnotationTypes() { return Set.of("*"); }
 
@@ -77,7 +94,7 @@ public class FilteringProcessor extends AbstractProcessor {
             // As javac does: once a processor has been asked, it is asked again in every later round.
             if (!mine.isEmpty() || started.contains(p)) {
                 started.add(p);
-                p.process(mine, round);
+                p.process(mine, p.getClass().getName().startsWith("androidx.room.") ? forRoom(round) : round);
             }
         }
         return false;

@@ -188,6 +188,7 @@ public final class App_HiltComponents {
    * inject methods of its own.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -260,6 +261,7 @@ public final class App_HiltComponents {
           YoutubeVideoPlayerActivityViewModel_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -284,6 +286,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements HomeBeforeLoginActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       BlogViewAllActivity_GeneratedInjector,
@@ -398,6 +401,7 @@ public final class App_HiltComponents {
           YoutubeVideoPlayerActivityViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -420,6 +424,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements ChapterFragment_GeneratedInjector,
       ClassTestPaperFragment_GeneratedInjector,
       ModelTestPaperFragment_GeneratedInjector,
@@ -461,6 +466,7 @@ public final class App_HiltComponents {
    * fragment bindings. It lists no injectors, so no view class is injected through it.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Bound to ViewComponentBuilder in ViewCBuilderModule.
@@ -475,6 +481,7 @@ public final class App_HiltComponents {
    * injected here can only receive singleton-level bindings.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Bound to ServiceComponentBuilder in ServiceCBuilderModule.

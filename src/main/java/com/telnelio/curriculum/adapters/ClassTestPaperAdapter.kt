@@ -65,7 +65,7 @@ class ClassTestPaperAdapter(
         setTintOnImageView(holder.binding.xCircleBox.xCircleImage, ColorCodes.CHAPTER_COLOR_SET_1[position % 13])
         holder.itemView.setOnClickListener {
             // Papers open only for premium users; others are sent to the package list
-            if (UserManager.isPremiumUser()) {
+            if (UserManager.isPremiumUser) {
                 val intent = Intent(context, MyPdfActivity::class.java)
                 // subjectId is always 0 here. The chapter comes from the constructor, and the
                 // paper id and name come from the tapped row.

@@ -108,7 +108,7 @@ class JitsiLiveClassAdapter(
                     // VERSION_CODES.N is API 24. Older devices get a toast and never reach the
                     // stream.
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                        if (UserManager.isPremiumUser()) {
+                        if (UserManager.isPremiumUser) {
                             val intent = Intent(thisContext, ExoLiveStreamActivity::class.java)
                             intent.putExtra("liveClassId", liveClassModel.liveClassId)
                             intent.putExtra("jitsiMeetingRoom", liveClassModel.jitsiMeetingRoom)

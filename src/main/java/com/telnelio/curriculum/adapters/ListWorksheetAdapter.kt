@@ -72,7 +72,7 @@ class ListWorksheetAdapter(
         holder.itemView.setOnClickListener {
             // Premium users open the PDF with its name, file and isWorksheet=true. Everyone else
             // is sent to the cart.
-            if (UserManager.isPremiumUser()) {
+            if (UserManager.isPremiumUser) {
                 val intent = Intent(context, MyPdfActivity::class.java)
                 intent.putExtra("worksheetName", model.worksheetName)
                 intent.putExtra("worksheet", model.worksheet)

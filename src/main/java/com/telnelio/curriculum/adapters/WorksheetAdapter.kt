@@ -67,7 +67,7 @@ class WorksheetAdapter(
         setTintOnImageView(holder.icon, ColorCodes.CHAPTER_COLOR_SET_1[position % 13])
         holder.itemView.setOnClickListener {
             // Premium status is checked at click time, so a change applies without rebinding.
-            if (UserManager.isPremiumUser()) {
+            if (UserManager.isPremiumUser) {
                 val intent = Intent(context, MyPdfActivity::class.java)
                 intent.putExtra("worksheetName", worksheetModel?.worksheetName)
                 intent.putExtra("worksheet", worksheetModel?.worksheet)

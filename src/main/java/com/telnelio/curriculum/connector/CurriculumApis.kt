@@ -52,155 +52,182 @@ interface CurriculumApis {
      * getcurriculumdetailsforlanguage/ in the same way, both parsing into CurriculumUser.
      */
     @POST("listcontentsv2/")
-    suspend fun listContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<VideoContent>?>?>?>?
+    suspend fun listContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<VideoContent>>>>
 
     @POST("listcontentsv2/")
-    suspend fun listNotesContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<NotesContent>?>?>?>?
+    suspend fun listNotesContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<NotesContent>>>>
 
     @POST("listcontentsv2/")
-    suspend fun listQuestionContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<QuestionContent>?>?>?>?
+    suspend fun listQuestionContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<QuestionContent>>>>
 
     @POST("listclasstestpapersv2/")
-    suspend fun listClassTestPapers(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ClassTestPaperModel?>?>?>?
+    suspend fun listClassTestPapers(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ClassTestPaperModel>>>
 
     @POST("listmodeltestpapersv1/")
-    suspend fun listModelTestPapers(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TestPaperModel?>?>?>?
+    suspend fun listModelTestPapers(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TestPaperModel>>>
 
     @POST("listworksheetsv1/")
-    suspend fun listWorksheet(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<WorksheetModel?>?>?>?
+    suspend fun listWorksheet(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<WorksheetModel>>>
 
     @POST("listquestionsv1/")
-    suspend fun listQuestions(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ModelTestPaperContent?>?>?>?
+    suspend fun listQuestions(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ModelTestPaperContent>>>
 
     @POST("listboards/")
-    suspend fun listBoards(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<BoardModel?>?>?>?
+    suspend fun listBoards(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<BoardModel>>>
 
     @POST("listchapters/")
-    suspend fun listChapters(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ChapterModel?>?>?>?
+    suspend fun listChapters(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ChapterModel>>>
 
     @POST("listsubjects/")
-    suspend fun listSubjects(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<SubjectModel?>?>?>?
+    suspend fun listSubjects(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<SubjectModel>>>
 
     @POST("listclasses/")
-    suspend fun listClasses(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ClassModel?>?>?>?
+    suspend fun listClasses(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ClassModel>>>
 
     @POST("listtopics/")
-    suspend fun listTopics(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TopicModel?>?>?>?
+    suspend fun listTopics(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TopicModel>>>
 
     @POST("listtopicswithlowerbound/")
-    suspend fun listTopicsWithLowerBound(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TopicModel?>?>?>?
+    suspend fun listTopicsWithLowerBound(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TopicModel>>>
 
     @POST("listtopicswithlowerboundwithcontents/")
-    suspend fun listTopicsWithLowerBoundWithContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TopicModel?>?>?>?
+    suspend fun listTopicsWithLowerBoundWithContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TopicModel>>>
 
     @POST("listforums/")
-    suspend fun listForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ForumModel?>?>?>?
+    suspend fun listForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ForumModel>>>
 
     @POST("listquestionsofuser/")
-    suspend fun listQuestionsOfUser(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel?>?>?>?
+    suspend fun listQuestionsOfUser(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel>>>
 
     @POST("listquestionsinforum/")
-    suspend fun listQuestionDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel?>?>?>?
+    suspend fun listQuestionDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel>>>
 
     @POST("listquestionsinforumforsubject/")
-    suspend fun listQuestionDoubtForumForSubject(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel?>?>?>?
+    suspend fun listQuestionDoubtForumForSubject(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel>>>
 
     @POST("listsolutionsinforum/")
-    suspend fun listSolutionDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<SolutionModel?>?>?>?
+    suspend fun listSolutionDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<SolutionModel>>>
 
     @POST("upsertquestioninforumv1/")
-    suspend fun postQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun postQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("upsertsolutioninforum/")
-    suspend fun postSolutionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun postSolutionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("deletequestioninforum/")
-    suspend fun deleteQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun deleteQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("deletesolutioninforum/")
-    suspend fun deleteSolutionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun deleteSolutionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("reportquestioninforum/")
-    suspend fun reportQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun reportQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("reportsolutioninforum/")
-    suspend fun reportSolutionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun reportSolutionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("reportcodenamestohidemessages/")
-    suspend fun hideUserPostOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun hideUserPostOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("listcategoriesv1/")
-    suspend fun listCategories(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CategoryModel?>?>?>?
+    suspend fun listCategories(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CategoryModel>>>
 
     @POST("updatestatusofvideo/")
-    suspend fun updateYTUploadedVideoStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun updateYTUploadedVideoStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("upsertreviewlocationofvideo/")
-    suspend fun uploadVideoOnYTForReview(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun uploadVideoOnYTForReview(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("listvideoreviewlocations/")
-    suspend fun listYTUploadedVideoForReview(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<YTVideoModel?>?>?>?
+    suspend fun listYTUploadedVideoForReview(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<YTVideoModel>>>
 
     @POST("listevents/")
-    suspend fun listEvent(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<EventModel?>?>?>?
+    suspend fun listEvent(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<EventModel>>>
 
     @POST("getusercountforclassv1/")
-    suspend fun getUserCountOfClass(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<LiveUserCountModel?>?>?
+    suspend fun getUserCountOfClass(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<LiveUserCountModel>>
 
     @POST("getliveclasses/")
-    suspend fun getLiveClasses(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<LiveClassModel?>?>?>?
+    suspend fun getLiveClasses(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<LiveClassModel>>>
 
     @POST("getschedulecalendarforclass/")
-    suspend fun getScheduleCalendarForExam(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ExamScheduleModel?>?>?
+    suspend fun getScheduleCalendarForExam(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ExamScheduleModel>>
 
     @POST("getschedulecalendarforliveclass/")
-    suspend fun getScheduleCalendarForLiveClass(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ExamScheduleModel?>?>?
+    suspend fun getScheduleCalendarForLiveClass(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ExamScheduleModel>>
 
     @POST("checkifuserhasprojectionaccess/")
-    suspend fun checkProjectionAccess(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ProjectionAccess?>?>?
+    suspend fun checkProjectionAccess(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ProjectionAccess>>
 
     @GET("https://cdn.jwplayer.com/v2/media/J3VfR81K/drm/EAycybLR?token=YOUR_JWPLAYER_TOKEN")
-    suspend fun getStreamResponse(): Response<SignedContentStreamUrlResponse?>?
+    suspend fun getStreamResponse(): Response<SignedContentStreamUrlResponse>
 
     @POST("upsertcurriculumuserforlanguagev1/")
-    suspend fun upsertCurriculumUserForLanguage(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun upsertCurriculumUserForLanguage(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("getcurriculumdetailsforlanguage/")
-    suspend fun getCurriculumUserForLanguage(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CurriculumUser?>?>?>?
+    suspend fun getCurriculumUserForLanguage(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CurriculumUser>>>
 
     @POST("getcurriculumdetailsforlanguage/")
-    suspend fun getNameFromCodeName(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CurriculumUser?>?>?>?
+    suspend fun getNameFromCodeName(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CurriculumUser>>>
 
     @POST("getcountofcontents/")
-    suspend fun getContentCount(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ContentCountModel?>?>?
+    suspend fun getContentCount(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<ContentCountModel>>
 
     @POST("version1.4/competition/getLeaderboard/")
-    suspend fun getLeaderBoard(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<LeaderBoardModel?>?>?>?
+    suspend fun getLeaderBoard(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<LeaderBoardModel>>>
 
     @POST("listfaqs/")
-    suspend fun listFAQs(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<FAQsModel?>?>?>?
+    suspend fun listFAQs(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<FAQsModel>>>
 
     @POST("gettopiccompletionstatusofuser/")
-    suspend fun getTopicCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Completed?>?>?
+    suspend fun getTopicCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Completed>>
 
     @POST("addtopiccompletionstatusofuser/")
-    suspend fun addTopicCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun addTopicCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("getchaptercompletionstatusofuser/")
-    suspend fun getChapterCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Completed?>?>?
+    suspend fun getChapterCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Completed>>
 
     @POST("addchaptercompletionstatusofuser/")
-    suspend fun addChapterCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun addChapterCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("addfeedbackofuser/")
-    suspend fun addFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JSONObject?>?>?
+    suspend fun addFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JSONObject>>
 
     @POST("getfeedbackofuser/")
-    suspend fun getFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JSONObject?>?>?
+    suspend fun getFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JSONObject>>
 
     @POST("reportuserinforum/")
-    suspend fun reportUser(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any?>?>?
+    suspend fun reportUser(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("getwhatnewcontentsadded/")
-    suspend fun getLatestContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<WhatsNewModel?>?>?>?
+    suspend fun getLatestContents(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<WhatsNewModel>>>
+
+    @POST("listboards/")
+    suspend fun listBoardsWithLanguageId(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<BoardModel>>>
+
+    @POST("listcontentsv2/")
+    suspend fun listVideoContent(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<VideoContent>>>>
+
+    @POST("listcontentsv2/")
+    suspend fun listQuestionContent(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<QuestionContent>>>>
+
+    @POST("listcontentsv2/")
+    suspend fun listNotesContent(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<ContentModel<NotesContent>>>>
+
+    @POST("listmodeltestpapersv1/")
+    suspend fun listModelTestPaper(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<TestPaperModel>>>
+
+    @POST("listworksheetsv1/")
+    suspend fun listWorksheets(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<WorksheetModel>>>
+
+    @POST("getcurriculumdetailsforlanguage/")
+    suspend fun getNameFromCodename(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CurriculumUser>>>
+
+    @POST("listquestionsinforum/")
+    suspend fun listQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel>>>
+
+    @POST("listsolutionsinforum/")
+    suspend fun listSolutionsOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<SolutionModel>>>
 }

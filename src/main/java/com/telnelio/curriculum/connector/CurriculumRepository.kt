@@ -40,6 +40,7 @@ import com.telnelio.curriculum.utils.UtilsMethod
 import java.util.ArrayList
 
 import org.json.JSONObject
+import retrofit2.Response
 
 /**
  * Repository for the curriculum backend. Each public call builds a JSON body, sends it through one
@@ -51,7 +52,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
      * The service is built once per repository instance. Every call goes through the interceptor
      * given to the constructor and uses the base URL URLs.URL_CURRICULUM.
      */
-    private val curriculumService = RetrofitInstance
+    internal val curriculumService = RetrofitInstance
         .getRetrofitInstance(networkConnectionInterceptor, URLs.URL_CURRICULUM)
         .create(CurriculumApis::class.java)
 
@@ -59,7 +60,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
      * This is passed as the first argument to every JSON call. getStreamUrl is the only method
      * that does not use it.
      */
-    private val contentType = "application/json"
+    internal val contentType = "application/json"
 
     /**
      * The caller supplies the whole body. No token, codeName or ipAddress is added here.
@@ -69,7 +70,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
             {
                 curriculumService.upsertCurriculumUserForLanguage(
                     contentType,
-                    obj
+                    obj!!
                 )
             },
             "upsertcurriculumuserforlanguage"
@@ -84,7 +85,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
             {
                 curriculumService.getCurriculumUserForLanguage(
                     contentType,
-                    obj
+                    obj!!
                 )
             },
             "upsertcurriculumuserforlanguage"
@@ -457,7 +458,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
             {
                 curriculumService.checkProjectionAccess(
                     contentType,
-                    obj
+                    obj!!
                 )
             },
             "chekprojectionAccess"
@@ -617,7 +618,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
         // The client value is always the literal "android". No other client value is ever sent
         // from here.
         obj.addProperty("client", "android")
-        obj.addProperty("appVersion", UserManager.getAppVersion())
+        obj.addProperty("appVersion", UserManager.appVersion)
         obj.addProperty("appName", UserManager.getAppName())
     }
 
@@ -667,7 +668,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
                 body.addProperty("ipAddress", UserManager.getIpAddress())
                 body.addProperty(
                     "classNameInRoman",
-                    UtilsMethod.getClassNameInRoman(UserManager.getClassName())
+                    UtilsMethod.getClassNameInRoman(UserManager.className)
                 )
                 curriculumService.listForum(
                     contentType,
@@ -1049,4 +1050,66 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
             },
             "getTopiccompletionstatus"
         )
+
+    suspend fun reportUser2(
+        userCodeName: String,
+        reasonOfReport: String
+    ): Response<ResponseParser<Any>> {
+        val obj = JsonObject()
+        obj.addProperty("ipAddress", UserManager.ipAddress)
+        obj.addProperty("codeName", UserManager.codeName)
+        obj.addProperty("token", UserManager.token)
+        obj.addProperty("userCodeName", userCodeName)
+        obj.addProperty("reasonOfReport", reasonOfReport)
+        // The Response is returned as is; callers must check isSuccessful and the parsed body, since
+        // HTTP errors do not throw.
+        return curriculumService.reportUser(contentType, obj)
+    }
+
+    /**
+     * Session fields are read from UserManager on every call, so each request carries the current
+     * ipAddress, codeName and token.
+     */
+    suspend fun reportSolutionOnDoubtForum2(
+        solutionId: String,
+        reasonOfReport: String
+    ): Response<ResponseParser<Any>> {
+        val obj = JsonObject()
+        obj.addProperty("ipAddress", UserManager.ipAddress)
+        obj.addProperty("codeName", UserManager.codeName)
+        obj.addProperty("token", UserManager.token)
+        obj.addProperty("solutionId", solutionId)
+        obj.addProperty("reasonOfReport", reasonOfReport)
+        return curriculumService.reportSolutionOnDoubtForum(contentType, obj)
+    }
+
+    suspend fun updateYTUploadedVideoStatus2(
+        topicId: Int?,
+        status: String
+    ): Response<ResponseParser<Any>> {
+        val obj = JsonObject()
+        obj.addProperty("ipAddress", UserManager.ipAddress)
+        obj.addProperty("codeName", UserManager.codeName)
+        obj.addProperty("token", UserManager.token)
+        // addProperty takes a nullable Number, so a null topicId is stored in the body as a JSON null
+        // instead of failing.
+        obj.addProperty("topicId", topicId)
+        obj.addProperty("status", status)
+        return curriculumService.updateYTUploadedVideoStatus(contentType, obj)
+    }
+
+    suspend fun uploadVideoOnYTForReview2(
+        topicId: Int?,
+        videoUrl: String
+    ): Response<ResponseParser<Any>> {
+        // The key strings must match what the server expects; renaming one changes the request body
+        // without any compile error.
+        val obj = JsonObject()
+        obj.addProperty("ipAddress", UserManager.ipAddress)
+        obj.addProperty("codeName", UserManager.codeName)
+        obj.addProperty("token", UserManager.token)
+        obj.addProperty("topicId", topicId)
+        obj.addProperty("videoUrl", videoUrl)
+        return curriculumService.uploadVideoOnYTForReview(contentType, obj)
+    }
 }

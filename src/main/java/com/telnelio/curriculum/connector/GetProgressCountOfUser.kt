@@ -8,7 +8,7 @@ import retrofit2.Response
 import java.util.ArrayList
 
 internal suspend fun SmartSchoolsAndCentresProgressRepository.getProgressCountOfUser(classId: Int?
-): Response<ResponseParser<ArrayList<UserProgressCountModel>>?> {
+): Response<ResponseParser<ArrayList<UserProgressCountModel>>> {
     val obj = JsonObject()
     obj.addProperty("token", UserManager.token)
     obj.addProperty("codeName", UserManager.codeName)

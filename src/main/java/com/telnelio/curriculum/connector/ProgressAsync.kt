@@ -88,7 +88,7 @@ class ProgressAsync : HTTPConnector() {
                 super.onPostExecute(result)
                 // result is never null here, because doInBackground always returns progress.
                 if (tag=="Class")
-                    UserManager.getClassProgress().postValue(result?.toInt())
+                    UserManager.classProgress.postValue(result?.toInt())
             }
 
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
@@ -190,11 +190,11 @@ class ProgressAsync : HTTPConnector() {
                     json.accumulate("chapterName", chapterName)
                     json.accumulate("topicName", topicName)
 
-                    json.accumulate("schoolId", UserManager.getSgssId())
+                    json.accumulate("schoolId", UserManager.sgssId)
                     // Section ids are wrapped in a JSONArray, so the server receives a list.
                     json.accumulate(
                         "sectionId", JSONArray(
-                            UserManager.getSectionId()
+                            UserManager.sectionId
                         )
                     )
 
@@ -263,12 +263,12 @@ class ProgressAsync : HTTPConnector() {
                     json.accumulate("chapterName", chapterName)
                     json.accumulate("topicName", topicName)
 
-                    json.accumulate("centreId", UserManager.getSgcId())
+                    json.accumulate("centreId", UserManager.sgcId)
                     // The single batch id goes into a one-element array, matching the list shape
                     // used for sectionId.
                     json.accumulate(
                         "batchId", JSONArray(
-                            mutableListOf<Int>(UserManager.getSgcbId())
+                            mutableListOf<Int>(UserManager.sgcbId)
                         )
                     )
 
@@ -311,9 +311,9 @@ class ProgressAsync : HTTPConnector() {
                     json.accumulate("codeName", UserManager.getCodeName())
                     json.accumulate("ipAddress", UserManager.getIpAddress())
                     if (isGrassroots) {
-                        json.accumulate("sgcId", UserManager.getSgcId())
+                        json.accumulate("sgcId", UserManager.sgcId)
                     } else {
-                        json.accumulate("schoolId", UserManager.getSgssId())
+                        json.accumulate("schoolId", UserManager.sgssId)
                     }
                     json.accumulate("content", contentJson)
                     val response = connect(APPLICATION_JSON_CHARSET, json, "${URLs.URL_SMART_SCHOOLS_PROGRESS}addmessage/")

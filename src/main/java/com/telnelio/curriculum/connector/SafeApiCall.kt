@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 open class SafeApiCall {
 
-    suspend fun <T> safeApiCall(
+    suspend fun <T : Any> safeApiCall(
         call: suspend () -> Response<T>,
         errorMessage: String
     ): Result<T> {
@@ -32,7 +32,7 @@ open class SafeApiCall {
         }
     }
 
-    suspend fun <T> identitySafeApiCall(
+    suspend fun <T : Any> identitySafeApiCall(
         call: suspend () -> Response<T>,
         errorMessage: String
     ): Result<T> {

@@ -1,5 +1,6 @@
 package com.telnelio.curriculum.connector
 
+import com.google.gson.JsonObject
 import com.telnelio.curriculum.model.ResponseParser
 import com.telnelio.curriculum.model.Result
 import com.telnelio.curriculum.model.UserProgressCountModel
@@ -16,7 +17,7 @@ class SmartSchoolsAndCentresProgressRepository(networkConnectionInterceptor: Net
      * Every endpoint in this repository is resolved against URL_SMART_SCHOOLS_PROGRESS, and all
      * share the given interceptor.
      */
-    private val progressService = RetrofitInstance.getRetrofitInstance(
+    internal val progressService = RetrofitInstance.getRetrofitInstance(
         networkConnectionInterceptor,
         URLs.URL_SMART_SCHOOLS_PROGRESS
     ).create(SmartSchoolsAndCentresApis::class.java)
@@ -24,7 +25,7 @@ class SmartSchoolsAndCentresProgressRepository(networkConnectionInterceptor: Net
      * This is sent as the first argument of every service call in this class. addProgressMessage
      * passes the same value as a literal.
      */
-    private val contentType = "application/json"
+    internal val contentType = "application/json"
 
     /**
      * Every request body below extends this class, so client, appVersion and appName are sent with
@@ -34,8 +35,8 @@ class SmartSchoolsAndCentresProgressRepository(networkConnectionInterceptor: Net
     open class AppInfo {
         //------------App Info------------------
         val client: String = "android"
-        val appVersion: String = UserManager.appVersion
-        val appName: String = UserManager.appName
+        val appVersion: String? = UserManager.appVersion
+        val appName: String? = UserManager.appName
     }
 
     /**
@@ -92,7 +93,7 @@ class SmartSchoolsAndCentresProgressRepository(networkConnectionInterceptor: Net
         isComplete: Boolean, type: String?
     ): Result<ResponseParser<Any>> {
         return safeApiCall({
-            progressService.addSchoolsProgress(
+            progressService.addSmartSchoolsProgress(
                 contentType,
                 addSchoolsProgressRequest(
                     topicId, contentId, type, subjectName, chapterName, topicName, resumeTime, isComplete, this
@@ -261,4 +262,98 @@ class SmartSchoolsAndCentresProgressRepository(networkConnectionInterceptor: Net
             )
         }, "getprogresscountofuser")
     }
+}
+
+private fun addSchoolsProgressRequest(
+    topicId: Int?, contentId: Int, type: String?, subjectName: String?, chapterName: String?, topicName: String?,
+    resumeTime: String?, isComplete: Boolean, repository: SmartSchoolsAndCentresProgressRepository
+) = SmartSchoolsAndCentresProgressRepository.AddSchoolProgress(
+    UserManager.token, UserManager.codeName, UserManager.ipAddress, topicId, contentId, type, subjectName, chapterName, topicName,
+    UserManager.sgssId, UserManager.sectionId, resumeTime, isComplete
+)
+
+private fun addBatchProgressRequest(
+    topicId: Int?, contentId: Int, type: String?, subjectName: String?, chapterName: String?, topicName: String?,
+    resumeTime: String?, isComplete: Boolean, repository: SmartSchoolsAndCentresProgressRepository
+) = SmartSchoolsAndCentresProgressRepository.AddBatchProgress(
+    UserManager.token, UserManager.codeName, UserManager.ipAddress, topicId, contentId, type, subjectName, chapterName, topicName,
+    UserManager.sgcId, arrayListOf(UserManager.sgcbId), resumeTime, isComplete
+)
+
+private fun addProgressMessageRequest(
+    isGrassroots: Boolean, isSmartSchool: Boolean, boardName: String?, className: String?, batchTime: String?,
+    section: ArrayList<String>?, subjectName: String?, chapterName: String?, topicName: String?, contentTitle: String?,
+    type: String?, duration: String?, repository: SmartSchoolsAndCentresProgressRepository
+) = SmartSchoolsAndCentresProgressRepository.ProgressMessage(
+    UserManager.token, UserManager.codeName, UserManager.ipAddress,
+    if (isGrassroots) UserManager.sgcId else null,
+    if (isSmartSchool) UserManager.sgssId else null,
+    SmartSchoolsAndCentresProgressRepository.AddProgressMessage(
+        boardName, className, if (isGrassroots) batchTime else null, if (isSmartSchool) section else null,
+        subjectName, chapterName, topicName, contentTitle, type, duration
+    )
+)
+
+private fun addBatchModelTestPaperProgressRequest(
+    questionId: Int, type: String?, isComplete: Boolean, subjectId: Int?, chapterId: Int?, repository: SmartSchoolsAndCentresProgressRepository
+) = SmartSchoolsAndCentresProgressRepository.AddBatchModelTestProgress(
+    UserManager.token, UserManager.codeName, UserManager.ipAddress, questionId, type, UserManager.sgcId, arrayListOf(UserManager.sgcbId), isComplete, subjectId, chapterId
+)
+
+private fun addSectionModelTestPaperProgressRequest(
+    questionId: Int, type: String?, isComplete: Boolean, subjectId: Int?, chapterId: Int?, repository: SmartSchoolsAndCentresProgressRepository
+) = SmartSchoolsAndCentresProgressRepository.AddSectionModelTestProgress(
+    UserManager.token, UserManager.codeName, UserManager.ipAddress, questionId, type, UserManager.sgssId, UserManager.sectionId, isComplete, subjectId, chapterId
+)
+
+private fun addBatchClassTestPaperProgressRequest(
+    batchId: ArrayList<Int>, isComplete: Boolean, classTestPaperId: Int, subjectId: Int?, chapterId: Int?, repository: SmartSchoolsAndCentresProgressRepository
+) = SmartSchoolsAndCentresProgressRepository.AddBatchClassTestProgress(
+    UserManager.token, UserManager.codeName, UserManager.ipAddress, UserManager.sgcId, batchId, isComplete, classTestPaperId, subjectId, chapterId
+)
+
+private fun addSectionClassTestPaperProgressRequest(
+    isComplete: Boolean, classTestPaperId: Int, subjectId: Int?, chapterId: Int?, repository: SmartSchoolsAndCentresProgressRepository
+) = SmartSchoolsAndCentresProgressRepository.AddSectionClassTestProgress(
+    UserManager.token, UserManager.codeName, UserManager.ipAddress, UserManager.sgssId, UserManager.sectionId, isComplete, classTestPaperId, subjectId, chapterId
+)
+
+private fun sessionBody(): JsonObject {
+    val obj = JsonObject()
+    obj.addProperty("token", UserManager.token)
+    obj.addProperty("codeName", UserManager.codeName)
+    obj.addProperty("ipAddress", UserManager.ipAddress)
+    return obj
+}
+
+private fun upsertProgressRequest(
+    topicId: Int?, contentId: Int?, isComplete: Boolean, resumeTime: String?, repository: SmartSchoolsAndCentresProgressRepository
+) = sessionBody().apply {
+    addProperty("topicId", topicId)
+    addProperty("contentId", contentId)
+    addProperty("complete", isComplete)
+    addProperty("resumeTime", resumeTime)
+}
+
+private fun upsertProgressOfQuestionRequest(
+    questionId: Int?, isComplete: Boolean, subjectId: Int?, chapterId: Int?, repository: SmartSchoolsAndCentresProgressRepository
+) = sessionBody().apply {
+    addProperty("questionId", questionId)
+    addProperty("complete", isComplete)
+    addProperty("subjectId", subjectId)
+    addProperty("chapterId", chapterId)
+}
+
+private fun upsertProgressOfClassTestPaperRequest(
+    classTestPaperId: Int?, isComplete: Boolean, subjectId: Int?, chapterId: Int?, repository: SmartSchoolsAndCentresProgressRepository
+) = sessionBody().apply {
+    addProperty("classTestPaperId", classTestPaperId)
+    addProperty("complete", isComplete)
+    addProperty("subjectId", subjectId)
+    addProperty("chapterId", chapterId)
+}
+
+private fun getProgressCountOfUserRequest(classId: Int?, repository: SmartSchoolsAndCentresProgressRepository) = sessionBody().apply {
+    addProperty("userCodeName", UserManager.codeName)
+    addProperty("classId", classId)
 }

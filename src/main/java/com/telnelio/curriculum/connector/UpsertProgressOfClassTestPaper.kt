@@ -10,7 +10,7 @@ internal suspend fun SmartSchoolsAndCentresProgressRepository.upsertProgressOfCl
     isComplete: Boolean,
     subjectId: Int?,
     chapterId: Int?
-): Response<ResponseParser<Any>?> {
+): Response<ResponseParser<Any>> {
     // The session fields match the other upserts. Only classTestPaperId, complete, subjectId and
     // chapterId vary, and null ids are stored as JSON null.
     val obj = JsonObject()

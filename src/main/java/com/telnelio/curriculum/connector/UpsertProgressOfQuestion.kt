@@ -13,7 +13,7 @@ internal suspend fun SmartSchoolsAndCentresProgressRepository.upsertProgressOfQu
     isComplete: Boolean,
     subjectId: Int?,
     chapterId: Int?
-): Response<ResponseParser<Any>?> {
+): Response<ResponseParser<Any>> {
     // A null questionId, subjectId or chapterId is stored as a JSON null entry, not left out.
     val obj = JsonObject()
     obj.addProperty("token", UserManager.token)

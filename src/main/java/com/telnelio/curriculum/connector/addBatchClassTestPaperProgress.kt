@@ -21,9 +21,9 @@ suspend fun SmartSchoolsAndCentresProgressRepository.addBatchClassTestPaperProgr
             token = UserManager.token,
             codeName = UserManager.codeName,
             ipAddress = UserManager.ipAddress,
-            sgcId = UserManager.sgcId,
-            sgcbId = batchId,
-            isComplete = isComplete,
+            centreId = UserManager.sgcId,
+            batchId = batchId,
+            complete = isComplete,
             classTestPaperId = classTestPaperId,
             subjectId = subjectId,
             chapterId = chapterId

@@ -21,11 +21,11 @@ suspend fun SmartSchoolsAndCentresProgressRepository.addBatchModelTestPaperProgr
             token = UserManager.token,
             codeName = UserManager.codeName,
             ipAddress = UserManager.ipAddress,
-            questionPaperId = questionId,
-            modelTestPaperType = type,
-            sgcId = UserManager.sgcId,
-            sgcbId = arrayListOf(UserManager.sgcbId),
-            isComplete = isComplete,
+            questionId = questionId,
+            questionType = type,
+            centreId = UserManager.sgcId,
+            batchId = arrayListOf(UserManager.sgcbId),
+            complete = isComplete,
             subjectId = subjectId,
             chapterId = chapterId
         )

@@ -18,7 +18,7 @@ suspend fun SmartSchoolsAndCentresProgressRepository.addBatchProgress(
     topicName: String,
     resumeTime: String,
     isComplete: Boolean,
-): Response<ResponseParser<Any?>> =
+): Response<ResponseParser<Any>> =
     progressService.addBatchProgress(
         contentType,
         SmartSchoolsAndCentresProgressRepository.AddBatchProgress(
@@ -27,13 +27,13 @@ suspend fun SmartSchoolsAndCentresProgressRepository.addBatchProgress(
             ipAddress = UserManager.ipAddress,
             topicId = topicId,
             contentId = contentId,
-            type = type,
+            contentType = type,
             subjectName = subjectName,
             chapterName = chapterName,
             topicName = topicName,
-            sgcId = UserManager.sgcId,
-            sgcbId = arrayListOf(UserManager.sgcbId),
+            centreId = UserManager.sgcId,
+            batchId = arrayListOf(UserManager.sgcbId),
             resumeTime = resumeTime,
-            isComplete = isComplete
+            complete = isComplete
         )
     )

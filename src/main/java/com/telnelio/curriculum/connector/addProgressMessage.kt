@@ -22,7 +22,7 @@ suspend fun SmartSchoolsAndCentresProgressRepository.addProgressMessage(
     contentTitle: String,
     type: String,
     duration: String,
-): Response<ResponseParser<Any?>> =
+): Response<ResponseParser<Any>> =
     progressService.addProgressMessage(
         contentType,
         SmartSchoolsAndCentresProgressRepository.ProgressMessage(

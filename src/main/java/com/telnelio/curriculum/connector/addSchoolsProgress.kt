@@ -27,13 +27,13 @@ suspend fun SmartSchoolsAndCentresProgressRepository.addSchoolsProgress(
             ipAddress = UserManager.ipAddress,
             topicId = topicId,
             contentId = contentId,
-            type = type,
+            contentType = type,
             subjectName = subjectName,
             chapterName = chapterName,
             topicName = topicName,
-            sgssId = UserManager.sgssId,
+            schoolId = UserManager.sgssId,
             sectionId = UserManager.sectionId,
             resumeTime = resumeTime,
-            isComplete = isComplete
+            complete = isComplete
         )
     )

@@ -20,9 +20,9 @@ suspend fun SmartSchoolsAndCentresProgressRepository.addSectionClassTestPaperPro
             token = UserManager.token,
             codeName = UserManager.codeName,
             ipAddress = UserManager.ipAddress,
-            sgssId = UserManager.sgssId,
+            schoolId = UserManager.sgssId,
             sectionId = UserManager.sectionId,
-            isComplete = isComplete,
+            complete = isComplete,
             classTestPaperId = classTestPaperId,
             subjectId = subjectId,
             chapterId = chapterId

@@ -47,12 +47,12 @@ class RatingDialog {
                     val uri = Uri.parse("https://play.google.com/store/apps/details?id=com.telnelio.curriculum.pathcharya")
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     activity.startActivity(intent)
-                    UserManager.setRated(true)
+                    UserManager.isRated = true
                     ratingDialog.dismiss()
                     newPref.edit().putBoolean("is_first_time",false).apply()
 
                 } else if (rate.rating < 4 && rate.rating != 0f) {
-                    UserManager.setRated(true)
+                    UserManager.isRated = true
                     ratingDialog.dismiss()
                     newPref.edit().putBoolean("is_first_time",false).apply()
 

@@ -3,18 +3,18 @@ package com.telnelio.curriculum.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson fills these private fields by reflection, and a missing key leaves null.
+ * Gson fills these fields by reflection, and a missing key leaves null.
  */
 class ResponseParser<T> {
 
     @SerializedName("RC")
-    private var rc: String? = null
+    @JvmField var rc: String? = null
 
     @SerializedName("RS")
-    private var rs: String? = null
+    @JvmField var rs: String? = null
 
     @SerializedName("RV")
-    private var rv: T? = null
+    @JvmField var rv: T? = null
 
     fun getRc(): String? {
         return rc

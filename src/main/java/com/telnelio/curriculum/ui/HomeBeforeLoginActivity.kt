@@ -173,7 +173,7 @@ class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnIt
     }
 
     private fun displayTelnelioSarthakPopup() {
-        viewModel.competitionDates.observe(this@HomeBeforeLoginActivity) { response ->
+        viewModel.getCompetitionDates().observe(this@HomeBeforeLoginActivity) { response ->
             if (response != null) {
                 // Only the first competition entry's close date is checked. The popup shows while
                 // isRegistrationOver returns false.

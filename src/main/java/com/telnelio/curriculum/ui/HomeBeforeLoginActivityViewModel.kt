@@ -48,7 +48,7 @@ class HomeBeforeLoginActivityViewModel @Inject constructor(
                     is Result.Success -> {
                         // A null rv becomes an empty list, so observers get an empty list rather
                         // than null.
-                        val boardsList = (result.data as ResponseParser<ArrayList<BoardModel>, *>)
+                        val boardsList = (result.data as ResponseParser<ArrayList<BoardModel>>)
                             .rv ?: arrayListOf()
                         // Boards ordered by language id, highest first
                         if ("com.telnelio.curriculum.pathcharya" == Strings.PATHYACHARYA_APPLICATION_ID)
@@ -74,7 +74,7 @@ class HomeBeforeLoginActivityViewModel @Inject constructor(
                     )
                 when (result) {
                     is Result.Success -> {
-                        classList.postValue((result.data as ResponseParser<ArrayList<ClassModel>, *>).rv)
+                        classList.postValue((result.data as ResponseParser<ArrayList<ClassModel>>).rv)
                     }
                     is Result.APIError -> {
                     }
@@ -93,7 +93,7 @@ class HomeBeforeLoginActivityViewModel @Inject constructor(
                 val result = competitionRepository.getCompetitionDate()
                 when (result) {
                     is Result.Success -> {
-                        val rv = (result.data as ResponseParser<CompetitionDateModel, *>).rv
+                        val rv = (result.data as ResponseParser<CompetitionDateModel>).rv
                         lData.postValue(rv)
                     }
                 }

@@ -8,8 +8,10 @@ import androidx.lifecycle.MutableLiveData
  */
 
 object UserManager {
-    var token: String? = ""
-    var codeName: String? = ""
+    @JvmField var token: String? = ""
+    fun getToken() = token
+    @JvmField var codeName: String? = ""
+    fun getCodeName() = codeName
     var userCodeName: String? = ""
     var name: String? = ""
     var phoneNumber: String? = ""
@@ -29,7 +31,8 @@ object UserManager {
     //selected classes data
     var boardId: Int? = 0
     var boardName: String? = ""
-    var classId: Int? = 0
+    @JvmField var classId: Int? = 0
+    fun getClassId() = classId
     var className: String? = ""
     var subjectId: Int? = 0
     var chapterId: Int? = 0
@@ -44,7 +47,8 @@ object UserManager {
     var currentChapterName: String? = ""
     var currentTopicName: String? = ""
 
-    var userType: ArrayList<String>? = ArrayList()
+    @JvmField var userType: ArrayList<String>? = ArrayList()
+    fun getUserType() = userType
     var sectionId: ArrayList<Int> = ArrayList()
     var sectionName: ArrayList<String> = ArrayList()
 
@@ -52,8 +56,10 @@ object UserManager {
     var batchTime: String? = null
 
     var appVersion: String? = ""
-    var appName: String? = ""
-    var ipAddress: String? = ""
+    @JvmField var appName: String? = ""
+    fun getAppName() = appName
+    @JvmField var ipAddress: String? = ""
+    fun getIpAddress() = ipAddress
     var deviceToken: String? = ""
 
     var isUserLogin: Boolean = false

@@ -226,7 +226,7 @@ object UtilsMethod {
     fun isEnglishSubject(): Boolean {
         // A null name becomes the text "null", and this check is case-sensitive, unlike the
         // overload that takes a subject.
-        val subjectName = UserManager.getSubjectName()?.trim().toString()
+        val subjectName = UserManager.subjectName?.trim().toString()
         return subjectName.contains("English")
     }
 

@@ -41,14 +41,14 @@ class BlogViewAllActivity : Hilt_BlogViewAllActivity(), BlogItemClickListener<Bl
         binding.xSwipeRefresh.setOnRefreshListener {
             // Refresh resets the count and empties the list before refetching, so offset 0 results
             // are not appended after old items.
-            viewModel.setTotalItemsCount(0)
+            viewModel.totalItemsCount = 0
             blogListAdapter?.clear()
             viewModel.getBlogs(0, observeBlogs())
         }
         linearLayoutManager?.let {
             binding.xRvAllBlogs.addOnScrollListener(object : EndlessRecyclerViewScrollListener(it) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int) {
-                    viewModel.setTotalItemsCount(totalItemsCount)
+                    viewModel.totalItemsCount = totalItemsCount
                     // More is requested only after at least 8 items have loaded; a shorter first
                     // page ends paging.
                     if (totalItemsCount >= 8) {
@@ -78,8 +78,8 @@ class BlogViewAllActivity : Hilt_BlogViewAllActivity(), BlogItemClickListener<Bl
     /**
      * A new listener is built for each request.
      */
-    fun observeBlogs(): CurriculumListener<ArrayList<BlogModel>, Boolean> {
-        return object : CurriculumListener<ArrayList<BlogModel>, Boolean> {
+    fun observeBlogs(): CurriculumListener<Boolean, ArrayList<BlogModel>> {
+        return object : CurriculumListener<Boolean, ArrayList<BlogModel>> {
             override fun onCurriculumLoading(isLoading: Boolean) {
                 binding.xShimmerLayout.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
                 // Any loading callback stops the swipe spinner, leaving the shimmer as the only

@@ -21,7 +21,7 @@ class BlogViewAllActivityViewModel @Inject constructor(
      * missing key yields an empty string.
      */
     init {
-        val sharedPreferences = sharedPreferenceManager.sharedPreferenceObject
+        val sharedPreferences = sharedPreferenceManager.getSharedPreferenceObject()
         UserManager.token = sharedPreferences.getString("token", "")
         UserManager.codeName = sharedPreferences.getString("codeName", "")
         UserManager.appName = sharedPreferences.getString("AppName", "")

@@ -20,7 +20,7 @@ class CartPackageListActivityViewModel @Inject constructor(private val feeReposi
                 if (result is Result.Success<*>) {
                     // rv is cast to a package list. A null rv is delivered as an empty list, which
                     // the activity reports as unavailable.
-                    val data = result.data as ResponseParser
+                    val data = result.data as ResponseParser<*>
                     curriculumListener.onCurriculumListen(data.rv as ArrayList<PackageModel>? ?: ArrayList())
                 }
                 // Reached after any result that did not throw, Success or not. An exception skips

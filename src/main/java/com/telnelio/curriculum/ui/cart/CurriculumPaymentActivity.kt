@@ -70,7 +70,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
                 ).show()
                 return@setOnClickListener
             }
-            if (viewModel.orderDetailModel?.TXNAMOUNT == 0.0) {
+            if (viewModel.orderDetailModel?.tXNAMOUNT == 0.0) {
                 addSubscription(JSONObject())
             } else allInOneTransaction()
         }
@@ -126,7 +126,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
     }
 
     private fun observeStateList() {
-        viewModel.getAllStates(object : CurriculumListener<ArrayList<StateModel>> {
+        viewModel.getAllStates(object : CurriculumListener<Boolean, ArrayList<StateModel>> {
             override fun onCurriculumLoading(isLoading: Boolean) {
                 binding.xListState.xProgressView.visibility =
                     if (isLoading) View.VISIBLE else View.GONE
@@ -155,7 +155,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
     }
 
     private fun observeCoupon() {
-        viewModel.getCouponDetails(viewModel.packagePrice, object : CurriculumListener<ArrayList<CouponModel>> {
+        viewModel.getCouponDetails(viewModel.packagePrice, object : CurriculumListener<Boolean, ArrayList<CouponModel>> {
             override fun onCurriculumLoading(isLoading: Boolean) {
             }
 
@@ -171,7 +171,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
     private fun observePackageDetailsOfCustomer(couponCode: String?) {
         viewModel.getPackageDetailsOfCustomer(
             couponCode,
-            object : CurriculumListener<Result<ResponseParser<ArrayList<OrderDetailModel>>>> {
+            object : CurriculumListener<Boolean, Result<ResponseParser<ArrayList<OrderDetailModel>>>> {
                 override fun onCurriculumLoading(isLoading: Boolean) {
                     binding.xRLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
                 }
@@ -199,7 +199,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
                                     binding.xCouponApplied.text =
                                         "${getString(R.string.s_coupon_applied)}: ${getString(R.string.s_yes)}"
                                     binding.xDiscount.text = "${getString(R.string.s_discount)}: ${getString(R.string.s_rs)}${viewModel.couponModel?.couponValue ?: 0.0}"
-                                    binding.xSubTotal.text = "${getString(R.string.s_transaction_amount)}: \n" + getString(R.string.s_rs) + " " + TXNAMOUNT
+                                    binding.xSubTotal.text = "${getString(R.string.s_transaction_amount)}: \n" + getString(R.string.s_rs) + " " + tXNAMOUNT
                                 }
                             }
                         }
@@ -222,9 +222,9 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
     private fun allInOneTransaction() {
         val paytmOrder = PaytmOrder(
             viewModel.orderDetailModel?.orderId,
-            viewModel.orderDetailModel?.MID,
-            viewModel.orderDetailModel?.TXNTOKEN,
-            viewModel.orderDetailModel?.TXNAMOUNT.toString(),
+            viewModel.orderDetailModel?.mID,
+            viewModel.orderDetailModel?.tXNTOKEN,
+            viewModel.orderDetailModel?.tXNAMOUNT.toString(),
             viewModel.orderDetailModel?.callbackUrl
         )
 
@@ -325,7 +325,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
         }
         viewModel.addPurchaseDetails(
             jsonObject,
-            object : CurriculumListener<Result<ResponseParser<ArrayList<SubscriptionModel>>>> {
+            object : CurriculumListener<Boolean, Result<ResponseParser<ArrayList<SubscriptionModel>>>> {
                 override fun onCurriculumLoading(isLoading: Boolean) {
                     if (isLoading) {
                         binding.xRLoading.apply {
@@ -343,10 +343,10 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
                 override fun onCurriculumListen(curriculumData: Result<ResponseParser<ArrayList<SubscriptionModel>>>) {
                     when (curriculumData) {
                         is Result.Success -> {
-                            UserManager.premiumUser = true
+                            UserManager.isPremiumUser = true
                             binding.xParentView.visibility = View.GONE
                             with(curriculumData.data.rv?.get(0)) {
-                                if (viewModel.orderDetailModel?.TXNAMOUNT == 0.0) {
+                                if (viewModel.orderDetailModel?.tXNAMOUNT == 0.0) {
                                     binding.xPaymentResponseLayout.visibility = View.VISIBLE
                                 } else {
                                     setInvoiceData(orderJson, this)
@@ -449,7 +449,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
                 xItem.text = (viewModel.item
                     ?: "") + "\n[ Validity : ${viewModel.packageValidity} Days ]"
                 xItemPrice.text =
-                    getString(R.string.s_rs) + " " + viewModel.orderDetailModel?.TXNAMOUNT.toString()
+                    getString(R.string.s_rs) + " " + viewModel.orderDetailModel?.tXNAMOUNT.toString()
                 xCouponApplied.text = if (viewModel.isCouponApplied) "Yes" else "No"
                 xSubTotal.text = getString(R.string.s_rs) + " " + subTotal
                 xCgst.text = getString(R.string.s_rs) + " " + cGst

@@ -156,7 +156,7 @@ class CurriculumPaymentActivityViewModel @Inject constructor(
                         states.add(StateModel(true, 1, "India", 0, "Select State"))
                         // When rv is null, no list is delivered and only loading is cleared.
                         if (response.data.rv != null) {
-                            states.addAll(response.data.rv)
+                            states.addAll(response.data.rv!!)
                             // This appends rather than replaces, so every call adds another
                             // placeholder and another copy of the states to this list.
                             this.states.addAll(states)

@@ -80,7 +80,7 @@ class MyOrderListActivity : AppCompatActivity(){
             when (result) {
                 is Result.Success<*> -> {
                     // A payload of any other type throws here and lands in the catch below.
-                    val responeData = result.data as ResponseParser
+                    val responeData = result.data as ResponseParser<ArrayList<RvItem>>
                     val orderList = responeData.rv
                     // Null and empty lists both show the blank page in place of the list.
                     if (!orderList.isNullOrEmpty()) {

@@ -26,8 +26,8 @@ class CentreWeeklyTestActivity : Hilt_CentreWeeklyTestActivity() {
 
         FirebaseAnalyticsApplication(this)
             .sendTrackingDetails(
-                message = "activity competition test question",
-                typeOfTracking = "activity"
+                logType = "activity competition test question",
+                contentType = "activity"
             )
 
         binding = ActivityCentreWeeklyTestBinding.inflate(

@@ -30,7 +30,7 @@ class ChapterActivity : Hilt_ChapterActivity() {
         setContentView(binding.root)
         // Runs before getTabs() and the toolbar setup read from the view model.
         viewModel.initDataFromIntent(intent)
-        val adapter = ChapterViewPagerAdapter(this, viewModel.getTabs())
+        val adapter = ChapterViewPagerAdapter(this, viewModel.tabs)
         binding.xViewPager.adapter = adapter
         initTabLayout()
         initToolbarAndActionBar()
@@ -39,12 +39,12 @@ class ChapterActivity : Hilt_ChapterActivity() {
     private fun initTabLayout() {
         binding.xTabLayout.setUnboundedRipple(false)
         // With a single tab the strip is hidden but the pager still shows that page.
-        if (viewModel.getTabs().size == 1) binding.xTabLayout.visibility = View.GONE
+        if (viewModel.tabs.size == 1) binding.xTabLayout.visibility = View.GONE
         // Labels follow the tab keys from getTabs(). A key not matched here leaves its tab
         // untitled. Any subject name containing "English" gets the English strings, and a null
         // name gets the others.
         TabLayoutMediator(binding.xTabLayout, binding.xViewPager) { tab, position ->
-            when (viewModel.getTabs()[position]) {
+            when (viewModel.tabs[position]) {
                 "CTP" -> {
                     tab.text = if (viewModel.subjectName?.contains("English") == true)
                         getString(R.string.s_en_class_test_paper) else

@@ -98,13 +98,13 @@ class ChapterActivityViewModel @Inject constructor(
                     addProperty("token", UserManager.getToken())
                     addProperty("codeName", UserManager.getCodeName())
                     addProperty("ipAddress", UserManager.getIpAddress())
-                    addProperty("userId", UserManager.getUserId())
-                    addProperty("boardId", UserManager.getBoardId())
+                    addProperty("userId", UserManager.userId)
+                    addProperty("boardId", UserManager.boardId)
                     addProperty("classId", UserManager.getClassId())
                     // The subject id is the only field taken from this screen; every other field
                     // comes from UserManager.
                     addProperty("currentSubjectId", subjectId)
-                    addProperty("deviceToken", UserManager.getDeviceToken())
+                    addProperty("deviceToken", UserManager.deviceToken)
                 }
                 curriculumRepository.upsertCurriculumUserForLanguage(curriculumUser)
             } catch (e: Exception) {
@@ -447,8 +447,8 @@ class ChapterActivityViewModel @Inject constructor(
         val colorIndex = index % 13
         chapter.backgroundColor = ColorCodes.CHAPTER_COLOR_DIM_SET_1[colorIndex]
         chapter.borderColor = ColorCodes.CHAPTER_COLOR_SET_1[colorIndex]
-        chapter.isClassTestPaperPresent = chapterModel.classTestPaperPresent
-        chapter.isModelTestPaperPresent = chapterModel.modelTestPaperPresent
+        chapter.classTestPaperPresent = chapterModel.classTestPaperPresent
+        chapter.modelTestPaperPresent = chapterModel.modelTestPaperPresent
         chapter.isNCERTExercisePresent = chapterModel.ncertExercisePaperPresent ?: false
         chapter.chapterType = chapterModel.chapterType
         chapter.worksheet = chapterModel.worksheet

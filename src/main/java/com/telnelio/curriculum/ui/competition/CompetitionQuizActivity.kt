@@ -35,7 +35,7 @@ class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListe
 
     override fun onClick(item: String, position: Int) {
         competitionOptionAdapter?.removeSelection()
-        competitionOptionAdapter?.setMSelectedPosition(position)
+        competitionOptionAdapter?.mSelectedPosition = position
         viewModel.attemptedAnswer = item
         competitionOptionAdapter?.notifyDataSetChanged()
         // The submission time is recorded before submitting, so the submit call sees this click's
@@ -74,7 +74,7 @@ class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListe
 
     private fun init() {
         binding.xTimerLayout.xBoardName.text =
-            UserManager.getBoardName() + " | " + UserManager.getClassName()
+            UserManager.boardName + " | " + UserManager.className
         binding.xTimerLayout.xClassName.text = viewModel.subjectName
 
         binding.xTestMainLayout.xRecyclerView.setHasFixedSize(true)
@@ -147,7 +147,7 @@ class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListe
 
     private fun displayAnswerSubmissionMessage() {
 
-        viewModel.submitAnswerResponseListener = object : CompetitionListener<String> {
+        viewModel.submitAnswerResponseListener = object : CompetitionListener<String?> {
             override fun call(item: String?) {
                 item?.let {
                     when (it) {
@@ -203,15 +203,16 @@ class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListe
                             // On 404-6 the session values are reloaded from preferences into
                             // UserManager, and the same answer is submitted again.
                             val sharedPreferences = getSharedPreferences(getString(R.string.s_app_preference_name), MODE_PRIVATE)
-                            UserManager.setCodeName(sharedPreferences.getString("codeName", null))
-                            UserManager.setToken(sharedPreferences.getString("token", null))
-                            UserManager.setAppVersion(
+                            UserManager.codeName = sharedPreferences.getString("codeName", null)
+                            UserManager.token = sharedPreferences.getString("token", null)
+                            UserManager.appVersion = (
                                 sharedPreferences.getString("appVersion", null) ?: ""
                             )
-                            UserManager.setAppName(sharedPreferences.getString("AppName", null))
+                            UserManager.appName = sharedPreferences.getString("AppName", null)
                             viewModel.submitMarkedAnswer()
                             return
                         }
+                        else -> {}
                     }
                 }
 

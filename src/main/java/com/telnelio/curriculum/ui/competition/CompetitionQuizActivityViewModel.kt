@@ -50,7 +50,7 @@ class CompetitionQuizActivityViewModel @Inject constructor(private val competiti
     var updateCurrentQuestionListener: CompetitionListener<ArrayList<CompetitionQuestionModel>>? = null
     val competitionDetails = MutableLiveData<CompetitionDetails>()
     var currentQuestion = arrayListOf<CompetitionQuestionModel>()
-    var submitAnswerResponseListener: CompetitionListener<String>? = null
+    var submitAnswerResponseListener: CompetitionListener<String?>? = null
     var getCurrentQuestionCountDownTimer: CountDownTimer? = null
     var getCurrentQuestionTimeInMillis: Long = 0
     var setCurrentQuestionCountDownTimer: CountDownTimer? = null
@@ -65,10 +65,10 @@ class CompetitionQuizActivityViewModel @Inject constructor(private val competiti
                         responseData.rv?.let {
                             if (it.isNotEmpty()) {
                                 // Set Current Question List
-                                currentQuestion = responseData.rv
+                                currentQuestion = responseData.rv!!
 
                                 if (setCurrentQuestionTimeInMillis.toInt() == 0) {
-                                    updateCurrentQuestionListener?.call(responseData.rv)
+                                    updateCurrentQuestionListener?.call(responseData.rv!!)
                                 }
                                 startGetCurrentQuestionTimer()
                             } else {

@@ -35,15 +35,15 @@ class TestScheduleActivityViewModel @Inject constructor(
 
                     /*for test header*/
                     val headerModel = CompetitionModel(
-                        icompetitionTestId = null,
-                        iendTime = null,
-                        igrade = null,
-                        iintervalTime = null,
-                        ischeduleDate = "Date",
-                        isubject = null,
-                        ichapterName = null,
-                        iTopicName = "Topic",
-                        isubjectIcon = null
+                        competitionTestId = null,
+                        endTime = null,
+                        grade = null,
+                        intervalTime = null,
+                        startTime = "Date",
+                        subject = null,
+                        chapterName = null,
+                        topicName = "Topic",
+                        subjectIcon = null
                     )
                     // The first row is a column header ("Date", "Topic") with every other field
                     // null. On success the list therefore has one more item than the schedules
@@ -63,15 +63,15 @@ class TestScheduleActivityViewModel @Inject constructor(
                             if (scheduleStatus != "ended") {
                                 /*Test Has Not Taken*/
                                 val testModel = CompetitionModel(
-                                    icompetitionTestId = competitionList.competitionTestId,
-                                    iendTime = schedule.endTime,
-                                    igrade = competitionList.grade,
-                                    iintervalTime = competitionList.intervalTime,
-                                    ischeduleDate = schedule.startTime,
-                                    isubject = competitionList.subject,
-                                    ichapterName = competitionList.chapterName,
-                                    iTopicName = competitionList.topicName,
-                                    isubjectIcon = competitionList.subjectIcon
+                                    competitionTestId = competitionList.competitionTestId,
+                                    endTime = schedule.endTime,
+                                    grade = competitionList.grade,
+                                    intervalTime = competitionList.intervalTime,
+                                    startTime = schedule.startTime,
+                                    subject = competitionList.subject,
+                                    chapterName = competitionList.chapterName,
+                                    topicName = competitionList.topicName,
+                                    subjectIcon = competitionList.subjectIcon
                                 )
                                 competitionModels.add(testModel)
                                 // mList gets only schedule rows, never the header, and is appended

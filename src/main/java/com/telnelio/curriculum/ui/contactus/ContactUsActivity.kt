@@ -65,7 +65,7 @@ class ContactUsActivity : AppCompatActivity(), View.OnClickListener {
             xIncludeContactUs.xWhatsappSupport.setOnClickListener(this@ContactUsActivity)
             xIncludeContactUs.xContactEmail.setOnClickListener(this@ContactUsActivity)
             // The WhatsApp view stays hidden even though its listener is set just above.
-            hide(xIncludeContactUs.xWhatsappSupport)
+            xIncludeContactUs.xWhatsappSupport.hide()
 
             xBangalore.apply {
                 xAddress.setOnClickListener(this@ContactUsActivity)

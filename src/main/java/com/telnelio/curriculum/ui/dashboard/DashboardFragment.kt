@@ -79,8 +79,8 @@ import java.util.Timer
  */
 @AndroidEntryPoint(Fragment::class)
 class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
-    NVideoItemClickListener, OnItemClickListener<CompetitionModel>,
-    BlogItemClickListener {
+    NVideoItemClickListener<VideoContent>, OnItemClickListener<CompetitionModel>,
+    BlogItemClickListener<BlogModel> {
 
     lateinit var binding: FragmentDashboardBinding
     private var curriculumProgress: ProgressBar? = null
@@ -89,7 +89,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     private var tvCurriculumProgress: TextView? = null
     private lateinit var subjectsListener: CurriculumListener<Boolean, ArrayList<SubjectModel>>
 
-    private val viewModel: DashboardViewModel by viewModels()
+    val viewModel: DashboardViewModel by viewModels()
 
     /**
      * Registered as a property initializer so it exists before the fragment is created, which the
@@ -101,7 +101,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             if (result.resultCode == 2001) {
-                viewModel.daysLeft(days = daysLeft())
+                viewModel.daysLeft(curriculumListener = daysLeft())
                 binding.xPackageList.hide()
             }
         }
@@ -136,13 +136,13 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
         viewModel.listSubjects(subjectsListener)
 
         // The phone prompt appears only for non-SG users with no phone number stored.
-        if (!UserManager.isSGUser && UserManager.phoneNumber.isNullOrBlank()) {
+        if (!UserManager.isSGUser() && UserManager.phoneNumber.isNullOrBlank()) {
             verifyPhone()
         }
 
         // Unlike the phone prompt above, the free-trial banner also shows when a phone number
         // exists but isPhoneVerified is false or null.
-        if (!UserManager.isSGUser && (UserManager.isPhoneVerified != true || UserManager.phoneNumber.isNullOrBlank())) {
+        if (!UserManager.isSGUser() && (UserManager.isPhoneVerified != true || UserManager.phoneNumber.isNullOrBlank())) {
             binding.xIncludeFreeTrial
                 .root
                 .show()
@@ -161,7 +161,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
         viewModel.getAllCompetition()
 
         //calculating days left in validity
-        viewModel.daysLeft(days = daysLeft())
+        viewModel.daysLeft(curriculumListener = daysLeft())
 
         //continue watching a lecture
         observeLastCoveredTopic()
@@ -258,10 +258,10 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
         viewModel.isNewUser.observe(requireActivity()) { isNewUser ->
             if (isNewUser == true) {
                 FreeSubscriptionPopup(requireActivity(),
-                    freeSubscription = object : Common {
+                    positiveClick = object : Common {
                         override fun call() {}
                     },
-                    cancel = object : Common {
+                    negativeClick = object : Common {
                         override fun call() {}
                     })
                     .showDialog()
@@ -319,7 +319,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     }
 
     private fun observeLastCoveredTopic() {
-        viewModel.latestVideoContent
+        viewModel.getLatestVideoContent()
             .observe(requireActivity()) { videos ->
                 if (!videos.isNullOrEmpty()) {
                     binding.xIncludeContinueLearning
@@ -336,7 +336,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
                             setHasFixedSize(true)
                             adapter =
                                 VideoAdapter(videos).apply {
-                                    setVideoItemClickListener(this@DashboardFragment)
+                                    videoItemClickListener = this@DashboardFragment
                                 }
                         }
                     binding.xIncludeContinueLearning.root.show()
@@ -345,7 +345,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     }
 
     private fun observeLiveClasses() {
-        viewModel.liveClasses.observe(requireActivity()) { classes ->
+        viewModel.getLiveClasses().observe(requireActivity()) { classes ->
             if (!classes.isNullOrEmpty()) {
                 binding.xIncludeLiveClass
                     .xLiveClassList
@@ -384,7 +384,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
                         setHasFixedSize(true)
                         adapter =
                             MainPageCompetitionAdapter(requireActivity(), competition,
-                                competitionItemClickListener = this@DashboardFragment)
+                                onItemClickListener = this@DashboardFragment)
                     }
                 binding.xIncludeLayoutCompetition.root.show()
                 binding.xIncludeLayoutCompetition.xYourTestHeadingInclude.xViewAll.setOnClickListener {
@@ -399,7 +399,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     private fun observeProgress() {
         // A null progress is ignored and 0 hides the progress view. The calls below do nothing
         // while the progress views are null.
-        viewModel.classProgress
+        viewModel.getClassProgress()
             .observe(requireActivity()) { progress ->
                 progress?.let { percent ->
                     if (percent != 0) {
@@ -432,9 +432,9 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
          * ask for user to submit their name from alert dialog
          * @see SimpleInputPopup
          */
-        SimpleInputPopup(activity = requireActivity(),
-            title = "name update",
-            description = getString(R.string.s_please_enter_your_name),
+        SimpleInputPopup(context = requireActivity(),
+            popupTag = "name update",
+            title = getString(R.string.s_please_enter_your_name),
         stringResultListener = addYourName).show()
     }
 
@@ -453,9 +453,9 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
          * ask for user to submit their phone number from alert dialog
          * @see SimpleInputPopup
          */
-        SimpleInputPopup(activity = requireActivity(),
-            title = "free trial",
-            description = getString(R.string.s_enter_your_phone_number_and_activate_your_21_days_free_trial),
+        SimpleInputPopup(context = requireActivity(),
+            popupTag = "free trial",
+            title = getString(R.string.s_enter_your_phone_number_and_activate_your_21_days_free_trial),
             stringResultListener = verifyPhone).show()
     }
     private fun doCompetitionSetup() {
@@ -510,7 +510,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
      * content must be a VideoContent or null; the `as VideoContent?` cast throws
      * ClassCastException for any other non-null type.
      */
-    override fun onVideoClick(videoContent: ContentModel?, index: Int?) {
+    override fun onVideoClick(videoContent: ContentModel<VideoContent>, index: Int?) {
         val exoPlayerIntent = Intent(requireActivity(), MyExoVideoPlayerActivity::class.java).apply {
             putExtra("classId", UserManager.classId)
             putExtra("topicId", UserManager.currentTopicId)
@@ -532,7 +532,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     }
 
     private fun enableCompetitionTestAndDisableRegistration() {
-        viewModel.competitionDates_2.observe(requireActivity()) { competition ->
+        viewModel.getCompetitionDates_2().observe(requireActivity()) { competition ->
             if (competition != null) {
                 val competitionDate = competition.competitionDates
                 val registrationDate = competitionDate?.get(0)?.registrationCloseDate
@@ -564,8 +564,8 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
             return
         }
         TakeOMRBasedTestPopup(
-            activity = requireActivity(),
-            tapToTakeOnlineTest = object : Common {
+            context = requireActivity(),
+            positiveButtonClickListener = object : Common {
                 override fun call() {
                     val bundle = Intent(requireActivity(), MockTestActivity::class.java)
                     bundle.putExtra("competitionTestId", item.competitionTestId)
@@ -576,7 +576,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
                 }
 
             },
-            startOMR = object : Common {
+            negativeButtonClickListener = object : Common {
                 override fun call() {
                     val bundle = Intent(requireActivity(), CentreWeeklyTestActivity::class.java)
                     bundle.putExtra("competitionTestId", item.competitionTestId)
@@ -673,10 +673,10 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
                     .apply {
                         setHasFixedSize(true)
                         adapter = BlogListAdapter(
-                            activity = requireActivity(),
-                            blogModels = blogs,
-                            layoutId = R.layout.blog_list_item_layout,
-                            listener = this@DashboardFragment
+                            context = requireActivity(),
+                            items = blogs,
+                            layout = R.layout.blog_list_item_layout,
+                            blogListItemClickListener = this@DashboardFragment
                         )
                     }
 
@@ -689,8 +689,8 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     /**
      * Returns a new listener on each call, and each one holds a reference to this fragment.
      */
-    private fun daysLeft(): DaysLeftListener {
-        return DaysLeftListener(dashboardFragment = this)
+    fun daysLeft(): DaysLeftListener {
+        return DaysLeftListener(fragment = this)
     }
 
     /**
@@ -708,8 +708,8 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
                 binding.xPackageList
                     .adapter =
                     PackageListAdapter(
-                        packages = curriculumData,
-                        item = openCurriculumPaymentPage()
+                        list = curriculumData,
+                        resultListener = openCurriculumPaymentPage()
                     )
                 binding.xPackageList.show()
             }

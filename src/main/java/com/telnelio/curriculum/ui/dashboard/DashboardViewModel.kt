@@ -56,8 +56,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DashboardViewModel @Inject constructor(
-    private val curriculumRepository: CurriculumRepository,
-    private val feeRepository: FeeRepository,
+    val curriculumRepository: CurriculumRepository,
+    val feeRepository: FeeRepository,
     private val progressRepository: ProgressRepository,
     private val notificationRepository: NotificationRepository,
     private val grassrootsRepository: GrassrootsRepository,
@@ -131,7 +131,7 @@ class DashboardViewModel @Inject constructor(
             try {
                 when (val subjects = curriculumRepository.listSubjects(user.classId)) {
                     is com.telnelio.curriculum.model.Result.Success -> {
-                        subjectsListener?.onCurriculumListen(subjects.data.rv)
+                        subjectsListener?.onCurriculumListen(subjects.data.rv!!)
                     }
                     is com.telnelio.curriculum.model.Result.APIError -> {
 
@@ -522,7 +522,7 @@ class DashboardViewModel @Inject constructor(
         }
     }
 
-    fun daysLeft(curriculumListener: CurriculumListener<Boolean, ValidityModel>?) {
+    fun daysLeft(curriculumListener: CurriculumListener<Boolean, ValidityModel?>?) {
         Coroutines.main {
             try {
                 when (val validBetween = feeRepository.getValidity()) {
@@ -762,9 +762,9 @@ class DashboardViewModel @Inject constructor(
     fun getAllPackages(curriculumListener: CurriculumListener<Boolean, ArrayList<PackageModel>>) {
         Coroutines.main {
             try {
-                when (val packages = feeRepository.getAllPackages()) {
+                when (val packages = feeRepository.getPackages()) {
                     is com.telnelio.curriculum.model.Result.Success -> {
-                        curriculumListener.onCurriculumListen(packages.data.rv)
+                        curriculumListener.onCurriculumListen(packages.data.rv!!)
                     }
                     is com.telnelio.curriculum.model.Result.APIError -> {
 
@@ -852,14 +852,14 @@ class DashboardViewModel @Inject constructor(
             try {
                 // SG users are marked premium without asking the server.
                 if (UserManager.isSGUser()) {
-                    UserManager.premiumUser = true
+                    UserManager.isPremiumUser = true
                 } else {
                     when (val validity = feeRepository.getValidity()) {
                         is com.telnelio.curriculum.model.Result.Success -> {
                             // A missing validity counts as "0", meaning not premium. A non-numeric
                             // value throws, is caught, and premiumUser keeps its previous value.
                             val validityStr = validity.data.rv?.validity?: "0"
-                            UserManager.premiumUser = validityStr.toInt() > 0
+                            UserManager.isPremiumUser = validityStr.toInt() > 0
                         }
                     }
                 }

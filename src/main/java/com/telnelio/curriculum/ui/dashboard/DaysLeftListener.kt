@@ -8,7 +8,7 @@ import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
 
-class DaysLeftListener internal constructor(private val fragment:DashboardFragment) : CurriculumListener<ValidityModel> {
+class DaysLeftListener internal constructor(private val fragment:DashboardFragment) : CurriculumListener<Boolean, ValidityModel?> {
     override fun onCurriculumListen(curriculumData: ValidityModel?) {
 
         // A null, missing or non-numeric validity leaves days at 0, which counts as no active

@@ -76,7 +76,7 @@ class CreateQuestionPostFragment(
         super.onViewCreated(view, savedInstanceState)
         // The constructor values go into the view model before the submit handler is set, so every
         // post carries them.
-        viewModel.subjectSpecificMessage = isSubjectSpecificMessage
+        viewModel.isSubjectSpecificMessage = isSubjectSpecificMessage
         viewModel.subjectName = subjectName
         viewModel.chapterName = chapterName
         viewModel.topicName = topicName

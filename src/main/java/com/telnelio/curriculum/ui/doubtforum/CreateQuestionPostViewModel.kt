@@ -45,7 +45,7 @@ class CreateQuestionPostViewModel @Inject constructor(
                 when(val result=curriculumRepository.postQuestionOnDoubtForum(
                     question = newQuestion,
                     subjectId = subjectId,
-                    messageType = questionType
+                    questionType = questionType
                 )){
                     is Result.Success->{
                         curriculumListener.onCurriculumListen(result.data.rc)

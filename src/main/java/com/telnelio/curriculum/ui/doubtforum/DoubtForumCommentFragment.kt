@@ -140,8 +140,8 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
             if (binding.xMessagePostContainer.xMessageBox.text.isNullOrBlank()) return@setOnClickListener
             viewModel.postComments(
                 questionId,
-                message = binding.xMessagePostContainer.xMessageBox.text.toString(),
-                messageType = "text",
+                solution = binding.xMessagePostContainer.xMessageBox.text.toString(),
+                solutionType = "text",
                 postCommentResponse()
             )
         }

@@ -44,12 +44,12 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
         // Without arguments the view model keeps its defaults. A missing boolean key reads as
         // false and a missing string as null.
         arguments?.let {
-            viewModel.setToolBarVisible(it.getBoolean("isToolbarVisible"))
-            viewModel.setFilterEnabled(it.getBoolean("isFilterEnabled"))
-            viewModel.setSubjectSpecificMessage(it.getBoolean("isSubjectSpecificDoubt"))
-            viewModel.setSubjectName(it.getString("subjectName"))
-            viewModel.setChapterName(it.getString("chapterName"))
-            viewModel.setTopicName(it.getString("topicName"))
+            viewModel.isToolBarVisible = it.getBoolean("isToolbarVisible")
+            viewModel.isFilterEnabled = it.getBoolean("isFilterEnabled")
+            viewModel.isSubjectSpecificMessage = it.getBoolean("isSubjectSpecificDoubt")
+            viewModel.subjectName = it.getString("subjectName")
+            viewModel.chapterName = it.getString("chapterName")
+            viewModel.topicName = it.getString("topicName")
         }
         setUpToolbar()
         FirebaseAnalyticsApplication(requireActivity()).sendTrackingDetails("user_support_activity", "activity")
@@ -62,10 +62,10 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
         dialogCreatePost =
             CreateQuestionPostFragment(
                 postQuestionResponse(),
-                viewModel.isSubjectSpecificMessage(),
-                viewModel.getSubjectName(),
-                viewModel.getChapterName(),
-                viewModel.getTopicName()
+                viewModel.isSubjectSpecificMessage,
+                viewModel.subjectName,
+                viewModel.chapterName,
+                viewModel.topicName
             )
         layoutManager = LinearLayoutManager(requireContext())
         binding?.xMessagesViewList?.apply {
@@ -111,7 +111,7 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
         // Changing the filter discards the loaded rows and restarts paging at offset 0, so results
         // from both filters never mix.
         binding?.xSwitchToYourMessage?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setFilterEnabled(isChecked)
+            viewModel.isFilterEnabled = isChecked
             adapter?.clear()
             viewModel.listQuestion(0, observeQuestions())
         }
@@ -136,7 +136,7 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
     private fun setUpToolbar() {
         binding?.xToolbar?.let { toolbar ->
             toolbar.title = toolbar.resources.getString(R.string.s_doubt_forum)
-            toolbar.visibility = if (viewModel.isToolBarVisible()) View.VISIBLE else View.GONE
+            toolbar.visibility = if (viewModel.isToolBarVisible) View.VISIBLE else View.GONE
             toolbar.navigationIcon = null
         }
     }

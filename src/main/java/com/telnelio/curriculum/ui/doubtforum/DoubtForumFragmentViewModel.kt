@@ -49,11 +49,11 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 // Without the subject-specific flag, subjectId stays null and the question is
                 // posted with no subject.
                 if(isSubjectSpecificMessage){
-                    subjectId = UserManager.getSubjectId()
+                    subjectId = UserManager.subjectId
                 }
                 val response = curriculumRepository.postQuestionOnDoubtForum(question, questionType, subjectId)
                 when (response) {
-                    is Result.Success<ResponseParser> -> {
+                    is Result.Success<ResponseParser<*>> -> {
                         curriculumListener.onCurriculumListen((response.data).rc as String)
                     }
                     is Result.APIError -> {
@@ -73,7 +73,7 @@ class DoubtForumFragmentViewModel @Inject constructor(
         Coroutines.main {
             try {
                 curriculumListener.onCurriculumLoading(true)
-                var response : Result<ResponseParser>? = null
+                var response : Result<ResponseParser<ArrayList<QuestionModel>>>? = null
                 // The user-only filter takes precedence, so lowerBound and
                 // isSubjectSpecificMessage are not sent while isFilterEnabled is true.
                 if(isFilterEnabled){
@@ -83,7 +83,7 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 }
 
                 when (response) {
-                    is Result.Success<ResponseParser> -> {
+                    is Result.Success<ResponseParser<*>> -> {
                         // A null rv becomes an empty list, so on success the listener always
                         // receives a non-null list.
                         curriculumListener.onCurriculumListen(response.data.rv as ArrayList<QuestionModel>? ?: ArrayList())
@@ -109,7 +109,7 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 val response = curriculumRepository.deleteQuestionOnDoubtForum(questionId)
 
                 when (response) {
-                    is Result.Success<ResponseParser> -> {
+                    is Result.Success<ResponseParser<*>> -> {
                         curriculumListener.onCurriculumListen((response.data).rc as String)
                     }
                     is Result.APIError -> {
@@ -131,7 +131,7 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 curriculumListener.onCurriculumLoading(true)
                 val response = curriculumRepository.reportQuestionOnDoubtForum(questionId, reasonOfReport)
                 when (response) {
-                    is Result.Success<ResponseParser> -> {
+                    is Result.Success<ResponseParser<*>> -> {
                         curriculumListener.onCurriculumListen((response.data).rc as String)
                     }
                     is Result.APIError -> {
@@ -158,7 +158,7 @@ class DoubtForumFragmentViewModel @Inject constructor(
             try {
                 val response = curriculumRepository.hideUserPostOnDoubtForum(userCodeName)
                 when (response) {
-                    is Result.Success<ResponseParser> -> {
+                    is Result.Success<ResponseParser<*>> -> {
                         // This uses postValue rather than setValue because the coroutine runs on
                         // Dispatchers.IO, not the main thread.
                         completed.postValue(true)

@@ -89,7 +89,7 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
-            viewModel.setUserCodeName(it.getString("userCodeName"))
+            viewModel.userCodeName = it.getString("userCodeName")
         }
         init()
 
@@ -164,15 +164,15 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
 
             binding.xProgressView.isVisible = true
             //send the update request to the server
-            viewModel.setName(binding.xName.xInputEditText.text.toString())
-            viewModel.setEmail(email)
-            viewModel.setPhone(phone)
+            viewModel.name = binding.xName.xInputEditText.text.toString()
+            viewModel.email = email
+            viewModel.phone = phone
             viewModel.updateProfile(updateProfileListener)
         }
         binding.xReportUserButton.setOnClickListener {
             val fragment = ReportUserDialogFragment()
             fragment.setData(object : ReportUserDialogFragment.OnReportMessageListener {
-                override fun onReport(message: String) {
+                override fun onReport(message: String?) {
                     val response = viewModel.reportUser(message)
                     response.observe(viewLifecycleOwner) {
                         Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
@@ -237,7 +237,7 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
     private fun observeUserDetails() {
         // Viewing mode keeps every field read-only and hides all edit and verify controls,
         // whatever data arrives.
-        viewModel.getUser().observe(viewLifecycleOwner) {
+        viewModel.user.observe(viewLifecycleOwner) {
             enableFields(false)
             binding.xProfileImageContainer.visibility = View.VISIBLE
             binding.xUploadImage.isVisible = false
@@ -253,7 +253,7 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
                 binding.xName.xInputEditText.setText(it.name ?: "")
                 // Full email and phone are shown only when the loaded profile belongs to the
                 // signed-in user. Any other profile gets masked values.
-                if (UserManager.codeName == viewModel.getUserCodeName()) {
+                if (UserManager.codeName == viewModel.userCodeName) {
                     binding.xEmail.xInputEditText.setText(it.emailId ?: "")
                     binding.xPhone.xInputEditText.setText(it.phone ?: "")
                 } else {

@@ -76,7 +76,7 @@ class EditProfileViewModel @Inject constructor(
                         // database hold the stored values.
                         when (val resultUser = curriculumRepository.getCurriculumUserForLanguage(getUserProperties)) {
                             is Result.Success<*> -> {
-                                val parser = (resultUser.data as ResponseParser)
+                                val parser = (resultUser.data as ResponseParser<*>)
                                 var userList: ArrayList<CurriculumUser>? =
                                     parser.rv as ArrayList<CurriculumUser>?
                                 val dbUser = userList?.get(0)
@@ -102,7 +102,7 @@ class EditProfileViewModel @Inject constructor(
                         updateProfileListener?.onUpdate()
                     }
 
-                    is Result.APIError<*> -> {
+                    is Result.APIError -> {
                         // "409-1" marks a phone or email that is already registered
                         if (editProfile.string == "409-1" || editProfile.string == "\"409-1\"") {
                             updateProfileListener?.onUpdateFailed(
@@ -117,7 +117,7 @@ class EditProfileViewModel @Inject constructor(
                         }
                     }
 
-                    is Result.Error<*> -> {
+                    is Result.Error -> {
 
                     }
                 }
@@ -150,15 +150,15 @@ class EditProfileViewModel @Inject constructor(
             val result = curriculumRepository.reportUser(userCodeName, reasonOfReport)
             when (result) {
                 is Result.Success<*> -> {
-                    val response = result.data as ResponseParser
+                    val response = result.data as ResponseParser<*>
                     liveData.postValue(response.rs)
                 }
 
-                is Result.APIError<*> -> {
+                is Result.APIError -> {
                     liveData.postValue(result.string)
                 }
 
-                is Result.Error<*> -> {
+                is Result.Error -> {
                     liveData.postValue(result.toString())
                 }
             }

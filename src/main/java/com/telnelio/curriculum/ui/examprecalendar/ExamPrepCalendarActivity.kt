@@ -126,8 +126,8 @@ class ExamPrepCalendarActivity : Hilt_ExamPrepCalendarActivity() {
         return true
     }
 
-    private fun observeExamSchedule(): CurriculumListener<ExamScheduleModel, Boolean> =
-        object : CurriculumListener<ExamScheduleModel, Boolean> {
+    private fun observeExamSchedule(): CurriculumListener<Boolean, ExamScheduleModel?> =
+        object : CurriculumListener<Boolean, ExamScheduleModel?> {
             // The model is stored on the view model before streaming so the download menu can read
             // its schedule URL. A null result shows the blank page instead.
             override fun onCurriculumListen(curriculumData: ExamScheduleModel?) {

@@ -122,7 +122,7 @@ class ExamPrepCalendarViewModel @Inject constructor(
      * Wraps the request in loading(true)/loading(false); APIError and Error both reach the
      * listener as null.
      */
-    fun getScheduleCalendarForExam(responseListener: CurriculumListener<Boolean, ExamScheduleModel>) {
+    fun getScheduleCalendarForExam(responseListener: CurriculumListener<Boolean, ExamScheduleModel?>) {
         Coroutines.main {
             try {
                 responseListener.onCurriculumLoading(true)
@@ -151,7 +151,7 @@ class ExamPrepCalendarViewModel @Inject constructor(
     /**
      * Same flow as getScheduleCalendarForExam, against the live-class endpoint.
      */
-    fun getScheduleCalendarForLiveClass(responseListener: CurriculumListener<Boolean, ExamScheduleModel>) {
+    fun getScheduleCalendarForLiveClass(responseListener: CurriculumListener<Boolean, ExamScheduleModel?>) {
         Coroutines.main {
             try {
                 responseListener.onCurriculumLoading(true)

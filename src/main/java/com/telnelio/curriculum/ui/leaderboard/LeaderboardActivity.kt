@@ -44,7 +44,7 @@ class LeaderboardActivity : Hilt_LeaderboardActivity(), AdapterView.OnItemSelect
         binding = ActivityLeaderboardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Falls back to language id 1 when the string resource does not parse as an integer.
-        viewModel.setLanguageId(try {getString(R.string.s_language_id).toInt()} catch (e: Exception) {1})
+        viewModel.languageId = try {getString(R.string.s_language_id).toInt()} catch (e: Exception) {1}
         // The request starts before init() creates the list adapter, which is why the callbacks
         // reach the adapter through ?. rather than assuming it exists.
         viewModel.getTop10List(observeLeaderBoard())
@@ -113,12 +113,12 @@ class LeaderboardActivity : Hilt_LeaderboardActivity(), AdapterView.OnItemSelect
             // type: 0 = grade, 1 = board, 2 = subject
             when(viewModel.type) {
                 0 -> {
-                    viewModel.setGrade(UtilsMethod.getClassNameInRoman(UserManager.className))
+                    viewModel.grade = UtilsMethod.getClassNameInRoman(UserManager.className)
                     viewModel.getTop10List(observeLeaderBoard())
                     Toast.makeText(applicationContext, UserManager.className, Toast.LENGTH_SHORT).show()
                 }
                 1 -> {
-                    viewModel.setBoardId(UserManager.boardId)
+                    viewModel.boardId = UserManager.boardId
                     viewModel.getTop10List(observeLeaderBoard())
                     Toast.makeText(applicationContext, UserManager.boardName, Toast.LENGTH_SHORT).show()
                 }
@@ -126,7 +126,7 @@ class LeaderboardActivity : Hilt_LeaderboardActivity(), AdapterView.OnItemSelect
                 // button is pressed.
                 2 -> {
                     // position indexes the same list that backs this spinner's adapter.
-                    viewModel.setSubject(subItemCategories[position])
+                    viewModel.subject = subItemCategories[position]
                 }
             }
         }
@@ -142,7 +142,7 @@ class LeaderboardActivity : Hilt_LeaderboardActivity(), AdapterView.OnItemSelect
 
             override fun onCurriculumListen(curriculumData: ArrayList<LeaderBoardModel>) {
                 if(curriculumData.isNotEmpty()) {
-                    leaderboardListAdapter?.setRank(4)
+                    leaderboardListAdapter?.rank = 4
                     // Clearing before adding makes each non-empty result replace the list rather
                     // than extend it.
                     leaderboardListAdapter?.clear()
@@ -270,7 +270,7 @@ class LeaderboardActivity : Hilt_LeaderboardActivity(), AdapterView.OnItemSelect
             // The progress layout is shown right away; the request uses whatever grade, board or
             // subject the spinners last stored in the view model.
             binding.xProgressLayout.show()
-            leaderboardListAdapter?.setRank(4)
+            leaderboardListAdapter?.rank = 4
             leaderboardListAdapter?.clear()
 
             viewModel.getTop10List(observeLeaderBoard())

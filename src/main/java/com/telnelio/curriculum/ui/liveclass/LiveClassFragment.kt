@@ -80,7 +80,7 @@ class LiveClassFragment : Hilt_LiveClassFragment(),
     }
 
     private fun observeLiveClasses(){
-        viewModel.liveClass.observe(viewLifecycleOwner) { liveclasses ->
+        viewModel.getLiveClass().observe(viewLifecycleOwner) { liveclasses ->
             if (liveclasses.isNullOrEmpty().not()) {
                 val layoutManager2 = LinearLayoutManager(activity)
                 layoutManager2.orientation = LinearLayoutManager.HORIZONTAL

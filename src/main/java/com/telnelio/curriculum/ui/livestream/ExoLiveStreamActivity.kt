@@ -109,7 +109,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
         }
         // A review video hides the chat here, and resetViewsVisibility and onConfigurationChanged
         // leave these views alone in that case.
-        if (viewModel.isReviewVideo()) {
+        if (viewModel.isReviewVideo) {
             binding.xMessagesViewList.visibility = View.GONE
             binding.xMessagePostContainer.visibility = View.GONE
         }
@@ -131,11 +131,11 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
     private fun initFromIntent() {
         intent?.let {
             // Missing extras fall back to 0 or false. The string extras may be null.
-            viewModel.setLiveClassId(it.getIntExtra("liveClassId", 0))
-            viewModel.setRoomName(it.getStringExtra("jitsiMeetingRoom"))
-            viewModel.setChatRoom(it.getStringExtra("chatRoom"))
-            viewModel.setFromLink(it.getBooleanExtra("isFromLink", false))
-            viewModel.setReviewVideo(it.getBooleanExtra("isReviewVideo", false))
+            viewModel.liveClassId = it.getIntExtra("liveClassId", 0)
+            viewModel.roomName = it.getStringExtra("jitsiMeetingRoom")
+            viewModel.chatRoom = it.getStringExtra("chatRoom")
+            viewModel.isFromLink = it.getBooleanExtra("isFromLink", false)
+            viewModel.isReviewVideo = it.getBooleanExtra("isReviewVideo", false)
         }
     }
 
@@ -154,7 +154,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                 setHeightOfExoPlayer(resources.getDimension(R.dimen.dimen_300_dp).toInt())
                 resetViewsVisibility(true)
                 showStatusBar()
-                if (!viewModel.isReviewVideo()) {
+                if (!viewModel.isReviewVideo) {
                     binding.xMessagePostContainer.show()
                 }
             }
@@ -176,10 +176,10 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
      * while the chat list is empty.
      */
     private fun resetViewsVisibility(isVisible: Boolean) {
-        if (!viewModel.isReviewVideo()) {
+        if (!viewModel.isReviewVideo) {
             binding.xMessagesViewList.visibility = if (isVisible) View.VISIBLE else View.GONE
             binding.xMessagePostContainer.visibility = if (isVisible) View.VISIBLE else View.GONE
-            if (viewModel.getChatList().isNullOrEmpty()) {
+            if (viewModel.chatList.isNullOrEmpty()) {
                 binding.xImageViewChatIllustration.visibility =
                     if (isVisible) View.VISIBLE else View.GONE
             }
@@ -263,7 +263,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
         exoPlayer = ExoPlayer.Builder(this).build()
         binding.xPlayerView.player = exoPlayer
         // The room name is the link given to the extractor. Null becomes an empty string.
-        val youtubeLink = viewModel.getRoomName() ?: ""
+        val youtubeLink = viewModel.roomName ?: ""
 
         extractYouTubeUrl(youtubeLink)
     }
@@ -288,25 +288,25 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                             val videoPair: YtFile = ytFiles[135]!!
                             val videoUrl = videoPair.url
 
-                            viewModel.setMYoutubeVideoUrl(videoUrl)
+                            viewModel.mYoutubeVideoUrl = videoUrl
                             val audioPair: YtFile = ytFiles[140]!!
                             val audioUrl = audioPair.url
-                            viewModel.setMYoutubeAudioUrl(audioUrl)
+                            viewModel.mYoutubeAudioUrl = audioUrl
                         } else {
                             // not live stream
                             val redrawVideo: YtFile = ytFiles[18]!!
                             val videoUrl = redrawVideo.url
-                            viewModel.setMYoutubeVideoUrl(videoUrl)
-                            viewModel.setMYoutubeAudioUrl(null)
+                            viewModel.mYoutubeVideoUrl = videoUrl
+                            viewModel.mYoutubeAudioUrl = null
                         }
 
                         // A non-blank HLS URL replaces the video URL chosen above, so playStream
                         // sends it down the HLS path.
                         if (!hlsVpUrl.isNullOrBlank()) {
-                            viewModel.setMYoutubeVideoUrl(hlsVpUrl)
+                            viewModel.mYoutubeVideoUrl = hlsVpUrl
                         }
 
-                        playStream(viewModel.getMYoutubeVideoUrl(), viewModel.getMYoutubeAudioUrl(), videoMeta?.isLiveStream)
+                        playStream(viewModel.mYoutubeVideoUrl, viewModel.mYoutubeAudioUrl, videoMeta?.isLiveStream)
 
                     } catch (e: Exception) {
 
@@ -379,7 +379,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
     private fun initWebSocket() {
         // The address is WEB_SOCKET_URL + chat room + "/". A null room is concatenated as "null".
         // URI throws if the result is not valid syntax.
-        createWebSocketClient(URI(URLs.WEB_SOCKET_URL + viewModel.getChatRoom() + "/"))
+        createWebSocketClient(URI(URLs.WEB_SOCKET_URL + viewModel.chatRoom + "/"))
         val socketFactory: SocketFactory = SSLSocketFactory.getDefault()
         // The TLS socket factory must be set before connect(). connect() returns at once and opens
         // the socket on the client's own thread.
@@ -417,7 +417,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
     internal fun retrieveMessages(message: String) {
         Coroutines.main {
             Log.e("onMessage", message)
-            viewModel.getChatList().clear()
+            viewModel.chatList.clear()
             val messageJson = JSONObject(message)
             val stringSize = messageJson.optString("message")
             val stringArray = JSONArray(stringSize)
@@ -432,21 +432,21 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                     val type = (`object`.optString("sender").trim() ==
                             UserManager.codeName?.trim())
                     val senderName = `object`.optString("senderName")
-                    viewModel.getChatList().add(ChatModel(stringField1, stringField4, false, senderName))
+                    viewModel.chatList.add(ChatModel(stringField1, stringField4, false, senderName))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
             }
             // Entries with a null time compare as equal to everything, so they keep their relative
             // place in the stable sort.
-            viewModel.getChatList().sortWith { selectCardModel1, selectCardModel2 ->
+            viewModel.chatList.sortWith { selectCardModel1, selectCardModel2 ->
                 if (selectCardModel1.time != null && selectCardModel2.time != null) selectCardModel1.time!!.compareTo(selectCardModel2.time!!) else 0
             }
             adapter?.clear()
-            adapter?.setMessageList(viewModel.getChatList())
+            adapter?.setMessageList(viewModel.chatList)
             // The illustration shows only for an empty non-review chat. Otherwise the list view is
             // shown.
-            if (viewModel.getChatList().isEmpty() && !viewModel.isReviewVideo()) {
+            if (viewModel.chatList.isEmpty() && !viewModel.isReviewVideo) {
                 binding.xImageViewChatIllustration.show()
                 binding.xMessagesViewList.hide()
             } else {

@@ -83,7 +83,7 @@ class OTPActivity : Hilt_OTPActivity() {
             // fails, there is no auto-submit, but typing the code by hand still works.
             task?.addOnSuccessListener {
                 otpListener = object : SmsBroadcastReceiver.OTPListener {
-                    override fun onSuccess(pin: String?) {
+                    override fun onSuccess(pin: String) {
                         // The pin value is not used directly. The click handler reads the six
                         // fields again and applies the same blank and length checks.
                         if (pin != "") {
@@ -94,7 +94,7 @@ class OTPActivity : Hilt_OTPActivity() {
                     override fun onTimeOut() {
                     }
                 }
-                smsBroadcastReceiver?.setOtpListener(otpListener)
+                smsBroadcastReceiver?.otpListener = otpListener
             }
         }
 
@@ -109,7 +109,7 @@ class OTPActivity : Hilt_OTPActivity() {
                 if (isOTPValid()) {
                     viewModel.verifyLoginUsingOTP(otp, verifyOTPLogin())
                     it?.let {
-                        hideKeyboard(it)
+                        it.hideKeyboard()
                     }
                 } else Toast.makeText(this, R.string.s_otp_must_be_of_6_digits, Toast.LENGTH_SHORT)
                     .show()
@@ -127,7 +127,7 @@ class OTPActivity : Hilt_OTPActivity() {
                  * API call for Resending the OTP
                  */
                 binding.xProgressButton.root.show()
-                viewModel.doLogin(object : CurriculumListener {
+                viewModel.doLogin(object : CurriculumListener<Boolean, Result<String>> {
                     override fun onCurriculumLoading(isLoading: Boolean) {
                         binding.xProgressButton.root.visibility =
                             if (isLoading) View.VISIBLE else View.GONE
@@ -169,7 +169,7 @@ class OTPActivity : Hilt_OTPActivity() {
     private fun initDataFromIntent() {
         viewModel.userId = intent?.getStringExtra("phone")
         viewModel.userName = intent?.getStringExtra("name")
-        viewModel.registration = intent?.getBooleanExtra("isRegistration", false)
+        viewModel.isRegistration = intent?.getBooleanExtra("isRegistration", false)
         viewModel.isEmailOrPhone = intent?.getBooleanExtra("isEmailOrPhone", false)
     }
 
@@ -246,7 +246,7 @@ class OTPActivity : Hilt_OTPActivity() {
                 binding.xOtpDigit5))
     }
 
-    private fun verifyOTPLogin() = object : CurriculumListener {
+    private fun verifyOTPLogin() = object : CurriculumListener<Boolean, Result<ArrayList<LoginResponseModel>>> {
 
         override fun onCurriculumLoading(isLoading: Boolean) {
             // This only shows progress. Each error branch hides it again.
@@ -288,7 +288,7 @@ class OTPActivity : Hilt_OTPActivity() {
         }
     }
 
-    fun getCurriculumUser() = object : CurriculumListener {
+    fun getCurriculumUser() = object : CurriculumListener<Boolean, Result<ResponseParser<ArrayList<CurriculumUser>>>> {
         override fun onCurriculumLoading(isLoading: Boolean) {
             binding.xProgressButton.root.visibility = if (isLoading) View.VISIBLE else View.GONE
         }

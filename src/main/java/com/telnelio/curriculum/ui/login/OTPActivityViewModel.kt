@@ -178,8 +178,8 @@ class OTPActivityViewModel
         // memory only, and null becomes false.
         UserManager.codeName = loginResponseModel.codeName
         UserManager.token = loginResponseModel.token
-        UserManager.emailVerified = loginResponseModel.emailVerified ?: false
-        UserManager.phoneVerified = loginResponseModel.phoneVerified ?: false
+        UserManager.isEmailVerified = loginResponseModel.emailVerified ?: false
+        UserManager.isPhoneVerified = loginResponseModel.phoneVerified ?: false
 
         sharedPreferenceManager.saveStringValue("token", UserManager.token)
         sharedPreferenceManager.saveStringValue("codeName", UserManager.codeName)

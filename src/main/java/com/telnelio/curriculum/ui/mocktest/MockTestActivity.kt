@@ -66,7 +66,7 @@ class MockTestActivity: Hilt_MockTestActivity(){
         viewModel.topicName?.apply { welcomeMessage += "/$this" }
 
         // The test id is added on a second title line only when isSgUser is set.
-        if (viewModel.isSgUser)
+        if (viewModel.isSgUser())
             welcomeMessage += "\n[Test Id : ${viewModel.competitionTestId}]"
 
         // Set Action Bar Title
@@ -86,7 +86,7 @@ class MockTestActivity: Hilt_MockTestActivity(){
      * Observing the Questions data from ViewModel
      *
      */
-    private fun observeQuestions() = object : CurriculumListener<ArrayList<CompetitionQuestionModel>> {
+    private fun observeQuestions() = object : CurriculumListener<Boolean, ArrayList<CompetitionQuestionModel>> {
         // Both shimmer views are always shown or hidden together.
         override fun onCurriculumLoading(isLoading: Boolean) = binding.run {
             if (isLoading){
@@ -111,7 +111,7 @@ class MockTestActivity: Hilt_MockTestActivity(){
                 // Set adapter to the RecyclerView
                 val recyclerView = xRecyclerView
                 // Each delivery of questions builds a fresh adapter, replacing any earlier one.
-                val adapter = MockTestQuestionAdapter(this@MockTestActivity, curriculumData, submitAnswer(), viewModel.isSgUser)
+                val adapter = MockTestQuestionAdapter(this@MockTestActivity, curriculumData, submitAnswer(), viewModel.isSgUser())
                 recyclerView.apply {
                     layoutManager = LinearLayoutManager(this@MockTestActivity)
                     this.adapter = adapter
@@ -157,7 +157,7 @@ class MockTestActivity: Hilt_MockTestActivity(){
 
     // Display Server Response to Questions
     private fun displayAnswerSubmissionMessage() {
-        viewModel.setSubmitAnswerResponseListener(object: CompetitionListener<String>{
+        viewModel.submitAnswerResponseListener = (object: CompetitionListener<String?>{
             override fun call(item: String?) {
 
                 when{

@@ -59,11 +59,11 @@ class MockTestActivityViewModel @Inject constructor(
 
     init {
         UserManager.apply {
-            token = sharedPreferenceManager.sharedPreferenceObject.getString("token", "")
-            codeName = sharedPreferenceManager.sharedPreferenceObject.getString("codeName", "")
-            appName = sharedPreferenceManager.sharedPreferenceObject.getString("AppName", "")
-            appVersion = sharedPreferenceManager.sharedPreferenceObject.getString("appVersion", "")
-            rollNumber = sharedPreferenceManager.sharedPreferenceObject.getString("rollNo", "")
+            token = sharedPreferenceManager.getSharedPreferenceObject().getString("token", "")
+            codeName = sharedPreferenceManager.getSharedPreferenceObject().getString("codeName", "")
+            appName = sharedPreferenceManager.getSharedPreferenceObject().getString("AppName", "")
+            appVersion = sharedPreferenceManager.getSharedPreferenceObject().getString("appVersion", "")
+            rollNumber = sharedPreferenceManager.getSharedPreferenceObject().getString("rollNo", "")
         }
     }
 
@@ -103,7 +103,7 @@ class MockTestActivityViewModel @Inject constructor(
                         }
                         currentQuestion = responseData.rv ?: ArrayList()
                         if (setCurrentQuestionTimeInMillis.toInt() == 0) {
-                            updateCurrentQuestionListener?.call(responseData.rv)
+                            updateCurrentQuestionListener?.call(responseData.rv!!)
                         }
                         startGetCurrentQuestionTimer()
                     }

@@ -85,7 +85,7 @@ class NotesActivity : Hilt_NotesActivity() {
             // The Next button is only ever shown here, when further content exists.
             if (viewModel.hasNextContent()) binding.xNext.visibility = View.VISIBLE
             if (contentList.isNullOrEmpty().not()) {
-                val content: ContentModel =
+                val content: ContentModel<NotesContent> =
                     if (UserManager.appName == "Pathyacharya" && contentList.size >= 2) {
                         contentList[1]
                     } else {
@@ -138,7 +138,7 @@ class NotesActivity : Hilt_NotesActivity() {
             android.R.id.home -> {
                 // When opened from a link, the whole task is cleared and restarted at the splash
                 // screen instead of going back.
-                if (viewModel.isFromLink()) {
+                if (viewModel.isFromLink) {
                     val intent = Intent(this, SplashActivity::class.java)
                     finishAffinity()
                     startActivity(intent)
@@ -161,7 +161,7 @@ class NotesActivity : Hilt_NotesActivity() {
     }
 
     override fun onBackPressed() {
-        if (viewModel.isFromLink()) {
+        if (viewModel.isFromLink) {
             val intent = Intent(this, SplashActivity::class.java)
             finishAffinity()
             startActivity(intent)

@@ -83,9 +83,9 @@ class NotesActivityViewModel @Inject constructor(
                 jsonRequestObject.addProperty("codeName", codeName)
                 val ipAddress = UserManager.getIpAddress()
                 jsonRequestObject.addProperty("ipAddress", ipAddress)
-                val userId = UserManager.getUserId()
+                val userId = UserManager.userId
                 jsonRequestObject.addProperty("userId", userId)
-                val boardId = UserManager.getBoardId()
+                val boardId = UserManager.boardId
                 jsonRequestObject.addProperty("boardId", boardId)
                 // This local shadows the property, so the request sends the class id stored in
                 // UserManager, not the one from the intent.
@@ -210,10 +210,10 @@ class NotesActivityViewModel @Inject constructor(
     private fun addProgressMessage(isGrassroots: Boolean, isSmartSchool: Boolean) {
         Coroutines.main {
             try {
-                val boardName: String = UserManager.getBoardName()
-                val className: String = UserManager.getClassName()
-                val batchTime: String = UserManager.getBatchTime()
-                val sectionName = UserManager.getSectionName()
+                val boardName: String? = UserManager.boardName
+                val className: String? = UserManager.className
+                val batchTime: String? = UserManager.batchTime
+                val sectionName = UserManager.sectionName
                 smartSchoolsAndCentresProgressRepository.addProgressMessage(
                     isGrassroots,
                     isSmartSchool,

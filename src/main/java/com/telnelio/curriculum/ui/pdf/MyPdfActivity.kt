@@ -40,7 +40,7 @@ class MyPdfActivity : Hilt_MyPdfActivity() {
         // The intent data must load before initToolbar and isWorksheet() read the mode and names.
         viewModel.initDataFromIntent(intent)
         initToolbar()
-        if (viewModel.isWorksheet())
+        if (viewModel.isWorksheet)
             getWorksheet()
         else
             getTestPaper()
@@ -60,7 +60,7 @@ class MyPdfActivity : Hilt_MyPdfActivity() {
 
     private fun initToolbar() {
         val toolbar = binding.xToolbar
-        toolbar.setTitle(if (viewModel.isWorksheet()) viewModel.worksheetName else viewModel.classTestPaperName)
+        toolbar.setTitle(if (viewModel.isWorksheet) viewModel.worksheetName else viewModel.classTestPaperName)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
@@ -91,8 +91,8 @@ class MyPdfActivity : Hilt_MyPdfActivity() {
             if (hasPermissions(this, permissions)) {
                 // The mode decides the source: the worksheet PDF, or the paper from the current
                 // class test paper.
-                val file = if(viewModel.isWorksheet()) viewModel.worksheetPDF else viewModel.paper?.paper
-                val fileName = if(viewModel.isWorksheet()) viewModel.worksheetName else viewModel.paper?.paperName
+                val file = if(viewModel.isWorksheet) viewModel.worksheetPDF else viewModel.paper?.paper
+                val fileName = if(viewModel.isWorksheet) viewModel.worksheetName else viewModel.paper?.paperName
                 // Spaces become underscores: "Unit 1 Test" becomes "Unit_1_Test.pdf". Because plus
                 // is not a safe call, a null name gives "null.pdf".
                 initNotificationBuilder(fileName?.replace(" ","_").plus(".pdf"))

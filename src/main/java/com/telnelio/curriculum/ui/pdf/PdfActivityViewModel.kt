@@ -39,7 +39,7 @@ class PdfActivityViewModel @Inject constructor(
     var paper: ClassTestPaperModel? = null
     var isWorksheet = false
     var worksheetPDF: String? = null
-    var listClassTestPapers = MutableLiveData<ArrayList<ClassTestPaperModel?>?>()
+    var listClassTestPapers = MutableLiveData<ArrayList<ClassTestPaperModel>?>()
     /**
      * Buffer size for downloadFile.
      */

@@ -54,7 +54,7 @@ class UserProfileActivityViewModel @Inject constructor(
 
     init {
         // Load the stored session values into the user manager
-        val sp = sharedPreferenceManager.sharedPreferenceObject
+        val sp = sharedPreferenceManager.getSharedPreferenceObject()
         // Missing keys fall back to empty strings rather than null.
         user.token = sp.getString("token","")
         user.codeName =sp.getString("codeName","")

@@ -76,7 +76,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
         viewModel.getRollNumbers()
         // These fetches run each time the view is created. The observers registered next receive
         // whatever the view model delivers.
-        viewModel.getReferralCodeAndEarnedAmount_2()
+        viewModel.getReferralCodeAndEarnedAmount()
         viewModel.getSecMenu()
         viewModel.getPrimaryMenu()
 
@@ -106,7 +106,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
                     fillUserInfo()
                 }
 
-                override fun onUpdateFailed(failMessage: String, isAlreadyRegistered: Boolean) {
+                override fun onUpdateFailed(failMessage: String?, isAlreadyRegistered: Boolean) {
 
                 }
             }, true)

@@ -101,7 +101,7 @@ class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
                     }
 
                     // PROGRESS - Add progress data for the shown question
-                    setContentId(question?.getContentId())
+                    contentId = question?.contentId
                     // The content id is set first so this progress entry belongs to the question
                     // just shown, as in every progress path here.
                     addProgress()
@@ -148,7 +148,7 @@ class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
         // as well as for button and number taps.
         override fun onProgressAdd(item: QuestionModel) {
             viewModel.apply {
-                setContentId(item.getContentId())
+                contentId = item.contentId
                 addProgress()
             }
         }
@@ -170,7 +170,7 @@ class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
     private fun loadApi() {
         // isMTP chooses between requesting questions and requesting contents. Both end in the same
         // question and error observers.
-        if (viewModel.isMTP()) {
+        if (viewModel.isMTP) {
             //Get list of questions
             viewModel.listQuestions()
         } else {
@@ -184,7 +184,7 @@ class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
         binding.apply {
             //ToolBar SetUp
             xToolbar.apply {
-                title = viewModel.getTopicName() ?: ""
+                title = viewModel.topicName ?: ""
             }
             setSupportActionBar(xToolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -225,7 +225,7 @@ class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
             // empty result too.
             xProgressView.visibility = View.VISIBLE
             viewModel.apply {
-                getListQuestions().observe(this@FTBActivity, Observer {
+                listQuestions.observe(this@FTBActivity, Observer {
                     xProgressView.visibility = View.GONE
                     // Reset to an empty list first, so a null or empty result leaves no earlier
                     // questions behind. No adapters are attached in that case.
@@ -265,7 +265,7 @@ class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
     private fun observeError() {
         binding.apply {
             viewModel.apply {
-                getQuestionError().observe(this@FTBActivity, Observer {
+                questionError.observe(this@FTBActivity, Observer {
                     xProgressView.visibility = View.GONE
                     // This error code leads to the package list so the user can buy access. The
                     // error layout stays until the cart returns a result.
@@ -308,7 +308,7 @@ class FTBActivity : Hilt_FTBActivity(), OnQuestionNumberClickListener {
             question?.isActiveQuestion = true
 
             // PROGRESS - Add progress data for the shown question
-            setContentId(question?.getContentId())
+            contentId = question?.contentId
             addProgress()
 
             questionNumberAdapter?.notifyDataSetChanged()

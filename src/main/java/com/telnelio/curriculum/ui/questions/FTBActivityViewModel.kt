@@ -96,9 +96,9 @@ class FTBActivityViewModel @Inject constructor(
                         // observers always get an answer. Results that are neither Success nor
                         // APIError post nothing.
                         if (!result.data.rv.isNullOrEmpty()) {
-                            for (i in result.data.rv.indices) {
+                            for (i in result.data.rv!!.indices) {
                                 val question =
-                                    buildQuestionModelFromPaperContent((result.data.rv)[i])
+                                    buildQuestionModelFromPaperContent((result.data.rv)!![i])
                                 questions.add(question)
                             }
                         }
@@ -127,10 +127,10 @@ class FTBActivityViewModel @Inject constructor(
                     curriculumRepository.listQuestionContent(topicId, contentType)) {
                     is Result.Success -> {
                         if (!result.data.rv.isNullOrEmpty()) {
-                            for (i in result.data.rv.indices) {
+                            for (i in result.data.rv!!.indices) {
                                 val question =
                                     buildQuestionModelFromQuestionContent(
-                                        result.data.rv[i]
+                                        result.data.rv!![i]
                                     )
                                 questions.add(question)
                             }

@@ -96,7 +96,7 @@ class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickL
                 //scroll the number list recyclerview (Picture item 1 2 3 4 ....)
                 pos++
                 binding.xQuestionNumList.scrollToPosition(pos)
-                currentActiveItem?.setActiveQuestion(true)
+                currentActiveItem?.isActiveQuestion = true
 
                 questionNumberAdapter?.notifyDataSetChanged()
 
@@ -109,7 +109,7 @@ class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickL
                     binding.xNext.visibility = View.GONE
                 }
 
-                viewModel.setContentId(currentActiveItem?.contentId)
+                viewModel.contentId = currentActiveItem?.contentId
                 viewModel.addProgress()
             }
         }
@@ -132,7 +132,7 @@ class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickL
                 //scroll the number list recyclerview (Picture item 1 2 3 4 ....)
                 pos--
                 binding.xQuestionNumList.scrollToPosition(pos)
-                currentActiveItem?.setActiveQuestion(true)
+                currentActiveItem?.isActiveQuestion = true
 
                 questionNumberAdapter?.notifyDataSetChanged()
 
@@ -152,7 +152,7 @@ class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickL
     }
 
     private fun loadApi() {
-        if (viewModel.isMTP()) {
+        if (viewModel.isMTP) {
             viewModel.listQuestions()
         } else {
             viewModel.listContents()
@@ -205,7 +205,7 @@ class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickL
                 // and then adds progress, in the same order as the button and number handlers.
                 val type = object : ContentProgressListener<QuestionModel> {
                     override fun onProgressAdd(item: QuestionModel) {
-                        viewModel.setContentId(item.contentId)
+                        viewModel.contentId = item.contentId
                         viewModel.addProgress()
                     }
                 }
@@ -215,8 +215,8 @@ class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickL
 
                 // The first question is marked active and its content id set so the number list
                 // highlights it before any navigation.
-                it[0].setActiveQuestion(true)
-                viewModel.setContentId(it[0].contentId)
+                it[0].isActiveQuestion = true
+                viewModel.contentId = it[0].contentId
 
                 binding.xQuestionItemList.apply {
                     adapter = longQuestionAdapter
@@ -262,8 +262,8 @@ class LongQuestionActivity : Hilt_LongQuestionActivity(), OnQuestionNumberClickL
         // pos is kept in step with the tapped number so that later Next and Previous presses
         // scroll the number list from here.
         pos = position
-        currentActiveItem?.setActiveQuestion(true)
-        viewModel.setContentId(currentActiveItem?.contentId)
+        currentActiveItem?.isActiveQuestion = true
+        viewModel.contentId = currentActiveItem?.contentId
         viewModel.addProgress()
         questionNumberAdapter?.notifyDataSetChanged()
 

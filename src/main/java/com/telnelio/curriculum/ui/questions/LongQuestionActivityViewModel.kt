@@ -100,7 +100,7 @@ class LongQuestionActivityViewModel @Inject constructor(
                     is Result.Success<*> -> {
                         // A response of another type throws here and is silently caught, so
                         // neither LiveData is updated.
-                        val rv = (result.data as ResponseParser).rv
+                        val rv = (result.data as ResponseParser<ArrayList<ModelTestPaperContent>>).rv
                         if (!rv.isNullOrEmpty()) {
                             // This is an unchecked cast. If the elements are not
                             // ModelTestPaperContent, the loop throws, the exception is swallowed,
@@ -135,7 +135,7 @@ class LongQuestionActivityViewModel @Inject constructor(
                 when (val result =
                     curriculumRepository.listQuestionContent(topicId, contentType)) {
                     is Result.Success<*> -> {
-                        val rv = (result.data as ResponseParser).rv
+                        val rv = (result.data as ResponseParser<ArrayList<ContentModel<QuestionContent>>>).rv
                         if (!rv.isNullOrEmpty()) {
                             for (questionContent in (rv as ArrayList<ContentModel<QuestionContent>>)) {
                                 listQuestions.add(buildQuestionModelFromQuestionContent(questionContent))
@@ -266,7 +266,7 @@ class LongQuestionActivityViewModel @Inject constructor(
         val questionModel = QuestionModel(contentId, contentType, question, option1, option2, option3, option4, answer, solution, status)
         // The proof type comes from whether a solution exists, unlike the topic path, which reads
         // proofType from the content.
-        questionModel.setProofType(!paperContent?.solution.isNullOrEmpty())
+        questionModel.proofType = !paperContent?.solution.isNullOrEmpty()
         // The split uses the raw answer, so entries keep any "&nbsp;" and spaces. For example, "A,
         // B&nbsp;" yields "A" and " B&nbsp;", while answer holds "A, B".
         if (modelTestPaperContent.questionType == "MAQ") paperContent?.answer?.split(",")?.forEach { questionModel.maqAnswers.add(it) }
@@ -288,7 +288,7 @@ class LongQuestionActivityViewModel @Inject constructor(
         val status = questionContent.contentStatus
         val questionModel = QuestionModel(contentId, contentType, question, option1, option2, option3, option4, answer, solution, status)
         // A missing content or a null proofType counts as false.
-        questionModel.setProofType(content?.proofType ?: false)
+        questionModel.proofType = content?.proofType ?: false
         // As in the paper path, the raw answer is split on commas without the "&nbsp;" removal
         // applied to answer.
         if (questionContent.contentType == "MAQ") content?.answer?.split(",")?.forEach { questionModel.maqAnswers.add(it) }

@@ -215,8 +215,8 @@ class MAQActivityViewModel @Inject constructor(
                 smartSchoolsAndCentresProgressRepository.upsertProgressOfQuestion(
                     subjectId = if (isSubjectModelTestPaper) subjectOrChapterId else null,
                     chapterId = if (isSubjectModelTestPaper.not()) subjectOrChapterId else null,
-                    contentId = contentId,
-                    status = true
+                    questionId = contentId,
+                    isComplete = true
                 )
             } catch (e: Exception) {
             }
@@ -235,9 +235,9 @@ class MAQActivityViewModel @Inject constructor(
                     subjectName = subjectName,
                     chapterName = chapterName,
                     topicName = topicName,
-                    contentName = null,
-                    status = true,
-                    contentType = contentType
+                    resumeTime = null,
+                    isComplete = true,
+                    type = contentType
                 )
             } catch (e: Exception) {
             }
@@ -256,9 +256,9 @@ class MAQActivityViewModel @Inject constructor(
                     subjectName = subjectName,
                     chapterName = chapterName,
                     topicName = topicName,
-                    contentName = null,
-                    status = true,
-                    contentType = contentType
+                    resumeTime = null,
+                    isComplete = true,
+                    type = contentType
                 )
             } catch (e: Exception) {
             }
@@ -277,13 +277,13 @@ class MAQActivityViewModel @Inject constructor(
                     boardName = UserManager.boardName,
                     className = UserManager.className,
                     batchTime = UserManager.batchTime,
-                    sectionName = UserManager.sectionName,
-                    subject = subjectName,
-                    chapter = chapterName,
-                    topic = topicName,
-                    content = null,
-                    contentType = contentType,
-                    completedDate = null
+                    section = UserManager.sectionName,
+                    subjectName = subjectName,
+                    chapterName = chapterName,
+                    topicName = topicName,
+                    contentTitle = null,
+                    type = contentType,
+                    duration = null
                 )
             } catch (e: Exception) {
             }
@@ -299,8 +299,8 @@ class MAQActivityViewModel @Inject constructor(
                 smartSchoolsAndCentresProgressRepository.upsertProgress(
                     topicId = topicId,
                     contentId = contentId,
-                    status = true,
-                    completedDate = null
+                    isComplete = true,
+                    resumeTime = null
                 )
             } catch (e: Exception) {
             }
@@ -314,11 +314,11 @@ class MAQActivityViewModel @Inject constructor(
         Coroutines.main {
             try {
                 smartSchoolsAndCentresProgressRepository.addSectionModelTestPaperProgress(
-                    modelTestPaperId = contentId ?: 0,
+                    questionId = contentId ?: 0,
                     subjectId = if (isSubjectModelTestPaper) subjectOrChapterId else null,
                     chapterId = if (isSubjectModelTestPaper.not()) subjectOrChapterId else null,
-                    status = true,
-                    questionType = contentType
+                    isComplete = true,
+                    type = contentType
                 )
             } catch (e: Exception) {
 
@@ -333,11 +333,11 @@ class MAQActivityViewModel @Inject constructor(
         Coroutines.main {
             try {
                 smartSchoolsAndCentresProgressRepository.addBatchModelTestPaperProgress(
-                    modelTestPaperId = contentId ?: 0,
+                    questionId = contentId ?: 0,
                     subjectId = if (isSubjectModelTestPaper) subjectOrChapterId else null,
                     chapterId = if (isSubjectModelTestPaper.not()) subjectOrChapterId else null,
-                    status = true,
-                    questionType = contentType
+                    isComplete = true,
+                    type = contentType
                 )
             } catch (e: Exception) {
             }
@@ -350,16 +350,16 @@ class MAQActivityViewModel @Inject constructor(
      */
     private fun buildQuestionModelFromPaperContent(modelTestPaperContent: ModelTestPaperContent): QuestionModel {
         val questionModel = QuestionModel(
-            id = modelTestPaperContent.questionId,
-            type = modelTestPaperContent.questionType,
+            questionId = modelTestPaperContent.questionId,
+            questionType = modelTestPaperContent.questionType,
             question = modelTestPaperContent.paperContent?.question?.replace("&nbsp;", ""),
-            option1 = modelTestPaperContent.paperContent?.option1?.replace("&nbsp;", ""),
-            option2 = modelTestPaperContent.paperContent?.option2?.replace("&nbsp;", ""),
-            option3 = modelTestPaperContent.paperContent?.option3?.replace("&nbsp;", ""),
-            option4 = modelTestPaperContent.paperContent?.option4?.replace("&nbsp;", ""),
+            optionOne = modelTestPaperContent.paperContent?.option1?.replace("&nbsp;", ""),
+            optionTwo = modelTestPaperContent.paperContent?.option2?.replace("&nbsp;", ""),
+            optionThree = modelTestPaperContent.paperContent?.option3?.replace("&nbsp;", ""),
+            optionFour = modelTestPaperContent.paperContent?.option4?.replace("&nbsp;", ""),
             answer = modelTestPaperContent.paperContent?.answer?.replace("&nbsp;", ""),
             solution = modelTestPaperContent.paperContent?.solution?.replace("&nbsp;", ""),
-            status = modelTestPaperContent.questionStatus
+            questionStatus = modelTestPaperContent.questionStatus
         ).apply {
             // MAQ answers are comma-separated. All whitespace is removed before splitting, so "1,
             // 3" gives maqAnswers ["1", "3"]. An empty answer gives one empty entry, and a null
@@ -385,16 +385,16 @@ class MAQActivityViewModel @Inject constructor(
         questionContent: ContentModel<QuestionContent>
     ): QuestionModel {
         val questionModel = QuestionModel(
-            id = questionContent.contentId,
-            type = questionContent.contentType,
+            questionId = questionContent.contentId,
+            questionType = questionContent.contentType,
             question = questionContent.content?.question?.replace("&nbsp;", ""),
-            option1 = questionContent.content?.option1?.replace("&nbsp;", ""),
-            option2 = questionContent.content?.option2?.replace("&nbsp;", ""),
-            option3 = questionContent.content?.option3?.replace("&nbsp;", ""),
-            option4 = questionContent.content?.option4?.replace("&nbsp;", ""),
+            optionOne = questionContent.content?.option1?.replace("&nbsp;", ""),
+            optionTwo = questionContent.content?.option2?.replace("&nbsp;", ""),
+            optionThree = questionContent.content?.option3?.replace("&nbsp;", ""),
+            optionFour = questionContent.content?.option4?.replace("&nbsp;", ""),
             answer = questionContent.content?.answer?.replace("&nbsp;", ""),
             solution = questionContent.content?.solution?.replace("&nbsp;", ""),
-            status = questionContent.contentStatus
+            questionStatus = questionContent.contentStatus
         ).apply {
             // Same MAQ splitting as for test paper questions, applied to the raw answer.
             if (questionContent.contentType == "MAQ") {

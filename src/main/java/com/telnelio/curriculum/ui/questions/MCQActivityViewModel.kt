@@ -278,7 +278,7 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
                 smartSchoolsAndCentresProgressRepository.upsertProgressOfQuestion(
                         subjectId = if (isSubjectModelTestPaper) subjectOrChapterId else null,
                         chapterId = if (isSubjectModelTestPaper) null else subjectOrChapterId,
-                        contentId = contentId, isContentPlayedOnce = true)
+                        questionId = contentId, isComplete = true)
 
             } catch (e: Exception) {
 
@@ -297,7 +297,7 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
                 smartSchoolsAndCentresProgressRepository.addSchoolsProgress(
                         topicId = topicId, contentId = contentId ?: 0,
                         subjectName = subjectName, chapterName = chapterName, topicName = topicName,
-                        fileName = null, isContentPlayedOnce = true, contentType = contentType)
+                        resumeTime = null, isComplete = true, type = contentType)
 
             } catch (e: Exception) {
 
@@ -315,8 +315,8 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
 
                 smartSchoolsAndCentresProgressRepository.addBatchProgress(topicId = topicId,
                         contentId = contentId ?: 0, subjectName = subjectName,
-                        chapterName = chapterName, topicName = topicName, fileName = null,
-                        isContentPlayedOnce = true, contentType = contentType)
+                        chapterName = chapterName, topicName = topicName, resumeTime = null,
+                        isComplete = true, type = contentType)
 
             } catch (e: Exception) {
 
@@ -333,11 +333,11 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
             try {
 
                 smartSchoolsAndCentresProgressRepository.addProgressMessage(
-                        isGrassroots = isGrassroots, isSmartSchools = isSmartSchool,
+                        isGrassroots = isGrassroots, isSmartSchool = isSmartSchool,
                         boardName = UserManager.boardName, className = UserManager.className,
-                        batchTime = UserManager.batchTime, sectionName = UserManager.sectionName,
+                        batchTime = UserManager.batchTime, section = UserManager.sectionName,
                         subjectName = subjectName, chapterName = chapterName, topicName = topicName,
-                        contentTitle = null, contentType = contentType, userProgressMessage = null)
+                        contentTitle = null, type = contentType, duration = null)
 
             } catch (e: Exception) {
 
@@ -355,10 +355,10 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
 
                 // The paper's id is taken from contentId, with null sent as 0.
                 smartSchoolsAndCentresProgressRepository.addSectionModelTestPaperProgress(
-                        mtpId = contentId ?: 0,
+                        questionId = contentId ?: 0,
                         subjectId = if (isSubjectModelTestPaper) subjectOrChapterId else null,
                         chapterId = if (isSubjectModelTestPaper) null else subjectOrChapterId,
-                        isMTPPlayedOnce = true, mtpType = contentType)
+                        isComplete = true, type = contentType)
 
             } catch (e: Exception) {
 
@@ -375,10 +375,10 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
             try {
 
                 smartSchoolsAndCentresProgressRepository.addBatchModelTestPaperProgress(
-                        mtpId = contentId ?: 0,
+                        questionId = contentId ?: 0,
                         subjectId = if (isSubjectModelTestPaper) subjectOrChapterId else null,
                         chapterId = if (isSubjectModelTestPaper) null else subjectOrChapterId,
-                        isMTPPlayedOnce = true, mtpType = contentType)
+                        isComplete = true, type = contentType)
 
             } catch (e: Exception) {
 
@@ -413,8 +413,8 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
 
         val questionStatus = modelTestPaperContent.questionStatus
 
-        val questionModel = QuestionModel(contentId = contentId, contentType = contentType,
-                question = question, optionOne = optionOne, optionTwo = optionTwo, optionThree = optionThree, optionFour = optionFour, answer = answer, solution = solution, userProgressStatus = questionStatus)
+        val questionModel = QuestionModel(questionId = contentId, questionType = contentType,
+                question = question, optionOne = optionOne, optionTwo = optionTwo, optionThree = optionThree, optionFour = optionFour, answer = answer, solution = solution, questionStatus = questionStatus)
 
         // Whitespace is stripped before splitting, so "A, C" becomes ["A", "C"]. This uses the
         // unstripped answer, so an "&nbsp;" inside it stays in the entries. An empty answer yields
@@ -458,9 +458,9 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
 
         val questionStatus = questionContent.contentStatus
 
-        val questionModel = QuestionModel(contentId = contentId, contentType = contentType, question = question,
+        val questionModel = QuestionModel(questionId = contentId, questionType = contentType, question = question,
                 optionOne = optionOne, optionTwo = optionTwo, optionThree = optionThree, optionFour = optionFour,
-                answer = answer, solution = solution, userProgressStatus = questionStatus)
+                answer = answer, solution = solution, questionStatus = questionStatus)
 
         // The MAQ test reads the content's own type, which is also stored on the model.
         if (questionContent.contentType == "MAQ") {

@@ -57,7 +57,7 @@ class SplashActivity : Hilt_SplashActivity(), LoginListenerV1 {
         // UserManager.smartSchoolTeach copies the value computed here, so this line must come
         // first.
         viewModel.isSmartSchoolTeach = viewModel.smartSchoolTeach(this)
-        UserManager.smartSchoolTeach = viewModel.isSmartSchoolTeach
+        UserManager.isSmartSchoolTeach = viewModel.isSmartSchoolTeach
 
         // These flags are set before initLogin because openDashboard reads them once the login
         // callback returns.
@@ -70,7 +70,7 @@ class SplashActivity : Hilt_SplashActivity(), LoginListenerV1 {
 
     private fun initLogin() {
         if (NetworkState.isNetworkAvailable(this)) {
-            if (SharedPreferenceManager(this).isLoggedInUser) {
+            if (SharedPreferenceManager(this).isLoggedInUser()) {
                 viewModel.doTokenLogin(this, UserManager.deviceToken, this)
             } else {
                 openLoggedOutScreen()

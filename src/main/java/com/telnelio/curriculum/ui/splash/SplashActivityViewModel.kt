@@ -72,7 +72,7 @@ constructor(
         UserDatabase.getInstance(context)
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val sharedPreferenceObject = sharedPreferenceManager.sharedPreferenceObject
+                val sharedPreferenceObject = sharedPreferenceManager.getSharedPreferenceObject()
                 token = sharedPreferenceObject.getString("token", "")
                 codeName = sharedPreferenceObject.getString("codeName", "")
                 val response =
@@ -85,8 +85,8 @@ constructor(
                         loginResponseModel.token
                     token = UserManager.token
                     codeName = UserManager.codeName
-                    UserManager.emailVerified = loginResponseModel.emailVerified ?: false
-                    UserManager.phoneVerified = loginResponseModel.phoneVerified ?: false
+                    UserManager.isEmailVerified = loginResponseModel.emailVerified ?: false
+                    UserManager.isPhoneVerified = loginResponseModel.phoneVerified ?: false
                     sharedPreferenceManager.clearUserData()
 
                     saveAppNameAndVersion(activity)
@@ -133,7 +133,7 @@ constructor(
                     }
                     val resp = curriculumRepository.getCurriculumUserForLanguage(jsonObject)
                     if (resp is Result.Success<*>) {
-                        val responseParser = (resp as Result.Success<*>).data as ResponseParser
+                        val responseParser = (resp as Result.Success<*>).data as ResponseParser<*>
                         val rv: ArrayList<CurriculumUser>? = responseParser.rv as ArrayList<CurriculumUser>?
                         UserManager.name = rv?.get(0)?.name
                         UserManager.phoneNumber = rv?.get(0)?.phone
@@ -163,10 +163,10 @@ constructor(
                     }
 
                     loginListenerV1?.onSuccess()
-                } else if (response is Result.APIError<*>) {
-                    loginListenerV1?.onError((response as Result.APIError<*>).string)
-                } else if (response is Result.Error<*>) {
-                    loginListenerV1?.onError((response as Result.Error<*>).exception.toString())
+                } else if (response is Result.APIError) {
+                    loginListenerV1?.onError((response as Result.APIError).string)
+                } else if (response is Result.Error) {
+                    loginListenerV1?.onError((response as Result.Error).exception.toString())
                 }
             } catch (e: Exception) {
             }

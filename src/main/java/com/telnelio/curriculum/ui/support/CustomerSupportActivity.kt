@@ -83,7 +83,7 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
 
         // The feedback panel stays hidden once the view model reports that feedback was already
         // given.
-        if (viewModel.emojiFeedback) {
+        if (viewModel.getEmojiFeedback()) {
 
             binding.xFeedbackCl.hide()
         } else {
@@ -276,7 +276,7 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
 
             // A blank profile name blocks sending. The user is prompted to update it, and the
             // typed text stays in the box.
-            if (UserManager.getName().isNullOrBlank()) {
+            if (UserManager.name.isNullOrBlank()) {
 
                 openUserProfile()
                 return

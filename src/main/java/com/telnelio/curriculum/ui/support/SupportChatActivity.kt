@@ -91,7 +91,7 @@ class SupportChatActivity : AppCompatActivity() {
                     val response = messageRepository?.sendMessage(
                         true,
                         binding.xEtEnterMessage.text.toString(),
-                        UserManager.getMessageBoardId()
+                        UserManager.messageBoardId
                     )
 
                     binding.xProgressView.visibility = View.GONE
@@ -126,7 +126,7 @@ class SupportChatActivity : AppCompatActivity() {
         Coroutines.main {
             try {
                 val response = messageRepository?.getRecentMessage(
-                    UserManager.getMessageBoardId().toString(), 0
+                    UserManager.messageBoardId.toString(), 0
                 )
                 binding.xProgressView.visibility = View.GONE
                 if (response is Result.Success) {

@@ -78,7 +78,7 @@ class BoardSelectionFragment : Hilt_BoardSelectionFragment(), BoardItemClickList
                         // A board without an id is stored as 0.
                         viewModel.boardId = it.boardId ?: 0
                         viewModel.boardName = it.boardName
-                        it.selected = true
+                        it.isSelected = true
                         boardAdapter?.notifyDataSetChanged()
                     }
                 }
@@ -124,7 +124,7 @@ class BoardSelectionFragment : Hilt_BoardSelectionFragment(), BoardItemClickList
                             // as 0, before navigating.
                             viewModel.boardId = it?.boardId ?: 0
                             viewModel.boardName = it?.boardName
-                            it?.selected = true
+                            it?.isSelected = true
                             boardAdapter?.notifyDataSetChanged()
                             openClassSelection(viewModel.boardId)
                         }
@@ -155,7 +155,7 @@ class BoardSelectionFragment : Hilt_BoardSelectionFragment(), BoardItemClickList
                         } else {
                             viewModel.boardId = it?.boardId ?: 0
                             viewModel.boardName = it?.boardName
-                            it?.selected = true
+                            it?.isSelected = true
                             boardAdapter?.notifyDataSetChanged()
                             openClassSelection(viewModel.boardId)
                         }

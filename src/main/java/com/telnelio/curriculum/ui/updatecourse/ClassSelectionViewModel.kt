@@ -37,7 +37,7 @@ class ClassSelectionViewModel @Inject constructor(
      * becomes an empty string rather than null.
      */
     val user = UserManager.apply {
-        sharedPreferenceManager.sharedPreferenceObject.apply {
+        sharedPreferenceManager.getSharedPreferenceObject().apply {
             token = getString("token", "")
             codeName = getString("codeName", "")
             appName = getString("AppName", "")

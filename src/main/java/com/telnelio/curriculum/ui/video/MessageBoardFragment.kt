@@ -126,7 +126,7 @@ class MessageBoardFragment : Hilt_MessageBoardFragment(),
 
     fun getRecentMessage(lastMessageId: Int) {
         binding.xProgressView.visibility = View.GONE
-        var resentMessageResponse:Result<ResponseParser>?=null
+        var resentMessageResponse:Result<ResponseParser<ArrayList<MessageBoardModel>>>?=null
         Coroutines.main {
             try {
                 resentMessageResponse =messageRepository?.getRecentMessage(messageBoardId.toString(), lastMessageId)

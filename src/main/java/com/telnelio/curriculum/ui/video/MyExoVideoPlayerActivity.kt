@@ -409,8 +409,8 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
                             context = this@MyExoVideoPlayerActivity,
                             title = getString(R.string.s_limit_reached),
                             message = getString(R.string.s_video_download_limit_desc),
-                            iconRes = R.drawable.round_file_download_off_orange_700_24dp,
-                            btn1 = getString(R.string.s_go_to_downloads)
+                            id = R.drawable.round_file_download_off_orange_700_24dp,
+                            positiveBtnText = getString(R.string.s_go_to_downloads)
                         )
                         dialog.init()
                         dialog.binding.xPositiveBtn.setOnClickListener{
@@ -507,7 +507,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         binding.xSend.setOnClickListener {
             // A blank profile name takes priority, so the name prompt appears even when the
             // message box has text. A blank message is ignored.
-            if (UserManager.getName().isNullOrBlank()){
+            if (UserManager.name.isNullOrBlank()){
                 openUserProfile()
             } else if (binding.xMessageBox.text.isNullOrBlank()){
             } else {
@@ -564,10 +564,10 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
      * here; nothing in this class makes them visible again for a later video.
      */
     private fun setData(contentModel: ContentModel<VideoContent>) {
-        binding.xVideoDescInclude.xTopicName.text = if (viewModel.getLiveClassRoomName().isNullOrBlank()) {
+        binding.xVideoDescInclude.xTopicName.text = if (viewModel.liveClassRoomName.isNullOrBlank()) {
             contentModel.content?.contentTitle
         } else {
-            viewModel.getLiveClassRoomName()
+            viewModel.liveClassRoomName
         }
         binding.xVideoDescInclude.xAuthorName.text = contentModel.content?.authorDisplayName
         binding.xVideoDescInclude.xVideoLengthValue.text = contentModel.content?.lengthOfVideo
@@ -928,7 +928,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         val userInfoDialog = UpdateYourNamePopup(
             context = this,
             message = getString(R.string.s_its_look_like_name_is_missing_in_your_profile_please_update_your_name_in_profile),
-            iconId = R.mipmap.i_info_1,
+            icon = R.mipmap.i_info_1,
             common = object : Common {
                 override fun call() {
                     val intent = Intent(this@MyExoVideoPlayerActivity,UserProfileActivity::class.java)

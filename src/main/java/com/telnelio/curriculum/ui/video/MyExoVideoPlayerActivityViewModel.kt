@@ -460,8 +460,8 @@ class MyExoVideoPlayerActivityViewModel @Inject constructor(
 		Coroutines.main {
 			try {
 				val sendMessageResult = messageRepository.sendMessage(
-					isForum = false,
-					content = message,
+					isSupport = false,
+					message = message,
 					messageBoardId = messageBoardId
 				)
 				if (sendMessageResult is Result.Success) result.postValue(sendMessageResult.data.rc)

@@ -76,8 +76,8 @@ class NextVideosFragment : Hilt_NextVideosFragment(), NVideoItemClickListener, R
     // 3. Adapter & RecyclerView Setup
     private fun initTopicAdapter() {
         nextTopicAdapter = NextTopicAdapter(
-            mActivity = requireActivity(),
-            topicLists = ArrayList<TopicModel>(),
+            context = requireActivity(),
+            list = ArrayList<TopicModel>(),
             chapterNumber = (viewModel.chapterNumber ?: 0).toString(),
             null
         )

@@ -84,7 +84,7 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
             viewModel.liveClassId = it.getIntExtra("liveClassId" , 0)
             viewModel.roomName = it.getStringExtra("jitsiMeetingRoom")
             viewModel.chatRoom = it.getStringExtra("chatRoom")
-            viewModel.fromLink = it.getBooleanExtra("isFromLink", false)
+            viewModel.isFromLink = it.getBooleanExtra("isFromLink", false)
         }
     }
 

@@ -24,7 +24,7 @@ class ListYtVideoForReviewViewModel @Inject constructor(
             // Both failure kinds post an empty list so observers still receive a value and can
             // clear their loading state.
             when (result) {
-                is Result.Success -> mutableLiveData.postValue((result.data as ResponseParser).rv as ArrayList<YTVideoModel>? ?: arrayListOf())
+                is Result.Success -> mutableLiveData.postValue((result.data as ResponseParser<*>).rv as ArrayList<YTVideoModel>? ?: arrayListOf())
                 is Result.APIError -> mutableLiveData.postValue(arrayListOf())
                 is Result.Error -> mutableLiveData.postValue(arrayListOf())
             }
@@ -40,7 +40,7 @@ class ListYtVideoForReviewViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val result = curriculumRepository.updateYTUploadedVideoStatus(topicId, status)
             when(result) {
-                is Result.Success -> data.postValue((result.data as ResponseParser).rs)
+                is Result.Success -> data.postValue((result.data as ResponseParser<*>).rs)
                 is Result.APIError -> data.postValue(result.string)
                 is Result.Error -> data.postValue(result.toString())
             }

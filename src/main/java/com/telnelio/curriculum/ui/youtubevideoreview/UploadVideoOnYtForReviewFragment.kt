@@ -72,7 +72,7 @@ class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment()
                 }
                 // The URL is stored on the view model before the upsert so that the request
                 // includes it.
-                viewModel.setVideoUrl(xVideoUrl.text.toString())
+                viewModel.videoUrl = xVideoUrl.text.toString()
                 // The form is hidden while the request runs and is shown again when the result
                 // arrives.
                 xNestedScrollView.visibility = View.GONE

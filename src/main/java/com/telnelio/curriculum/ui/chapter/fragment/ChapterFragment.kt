@@ -58,22 +58,22 @@ class ChapterFragment : Hilt_ChapterFragment(), ChapterItemClickListener {
         // Observed with the activity as owner, not viewLifecycleOwner. Every emission, including a
         // refresh result, hides the shimmer and blank page and stops the swipe spinner before the
         // list is rebuilt.
-        viewModel.getChapterList().observe(requireActivity()) { chapterList ->
+        viewModel.chapterList.observe(requireActivity()) { chapterList ->
             binding.xShimmerLoading.visibility = View.GONE
             binding.xBlankPageView.visibility = View.GONE
             binding.xSwipeRefresh.isRefreshing = false
             if (!chapterList.isNullOrEmpty()) {
-                val isEnglishSubject = UtilsMethod.isEnglishSubject(viewModel.getSubjectName())
+                val isEnglishSubject = UtilsMethod.isEnglishSubject(viewModel.subjectName)
                 // A new adapter is built on each emission and replaces the old one, so the list is
                 // redrawn in full.
                 val chapterAdapter = ChapterAdapter(
                     chapterList,
                     this@ChapterFragment,
                     isEnglishSubject,
-                    isShowOptionMenu = true,
+                    isChapter = true,
                     parentFragmentManager
                 )
-                chapterAdapter.setMarkChapterAsCompletedListener(object :
+                chapterAdapter.markChapterAsCompletedListener = object :
                     MarkContentAsCompleteDialog.OnActionItemClickListener<Chapter> {
                     override fun onClick(isComplete: Boolean, item: Chapter?) {
                         val markCompleteObserver: LiveData<Boolean> =
@@ -85,7 +85,7 @@ class ChapterFragment : Hilt_ChapterFragment(), ChapterItemClickListener {
                             viewModel.getChapterFromNetwork()
                         }
                     }
-                })
+                }
                 setUpRecyclerView(chapterAdapter)
                 binding.xChapterList.visibility = View.VISIBLE
             } else {
@@ -104,14 +104,14 @@ class ChapterFragment : Hilt_ChapterFragment(), ChapterItemClickListener {
         binding.xChapterList.adapter = chapterAdapter
     }
 
-    override fun onChapterItemClick(chapter: Chapter?) {
+    override fun onChapterItemClick(chapter: Chapter) {
         // A null chapter stores 0 for both keys, while UserManager below gets null.
         SharedPreferenceManager(requireContext()).saveIntegerValue("chapterNumber",chapter?.chapterNumber ?: 0)
         SharedPreferenceManager(requireContext()).saveIntegerValue("chapterId",chapter?.chapterId ?: 0)
-        UserManager.setChapterId(chapter?.chapterId)
+        UserManager.chapterId = chapter?.chapterId
         val intent = Intent(requireActivity(), TopicActivity::class.java)
-        intent.putExtra("subjectId", viewModel.getSubjectId())
-        intent.putExtra("subjectName", viewModel.getSubjectName())
+        intent.putExtra("subjectId", viewModel.subjectId)
+        intent.putExtra("subjectName", viewModel.subjectName)
         // With a null chapter, these chapter extras are put as null values.
         intent.putExtra("chapterId", chapter?.chapterId)
         intent.putExtra("chapterName", chapter?.chapterName)
@@ -121,7 +121,7 @@ class ChapterFragment : Hilt_ChapterFragment(), ChapterItemClickListener {
         intent.putExtra("modelTestPaperPresent", chapter?.modelTestPaperPresent)
         intent.putExtra("ncertExercisePresent", chapter?.isNCERTExercisePresent)
         intent.putExtra("worksheet", chapter?.worksheet)
-        intent.putExtra("isPremiumContent", viewModel.isPremiumContent())
+        intent.putExtra("isPremiumContent", viewModel.isPremiumContent)
         startActivity(intent)
     }
 

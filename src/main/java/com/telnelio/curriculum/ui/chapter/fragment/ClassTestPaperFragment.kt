@@ -73,7 +73,7 @@ class ClassTestPaperFragment : Hilt_ClassTestPaperFragment(), ChapterItemClickLi
         }
     }
 
-    override fun onChapterItemClick(chapter: Chapter?) {
+    override fun onChapterItemClick(chapter: Chapter) {
         // A null chapter is stored as 0 in preferences, but UserManager.chapterId below becomes
         // null.
         SharedPreferenceManager(requireContext()).saveIntegerValue("chapterNumber", chapter?.chapterNumber ?: 0)

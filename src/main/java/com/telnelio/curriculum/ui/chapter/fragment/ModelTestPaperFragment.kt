@@ -121,7 +121,7 @@ class ModelTestPaperFragment: Hilt_ModelTestPaperFragment(), ChapterItemClickLis
         }
     }
 
-    override fun onChapterItemClick(chapter: Chapter?) {
+    override fun onChapterItemClick(chapter: Chapter) {
         // A null chapter stores 0 for both the chapter number and the chapter id.
         SharedPreferenceManager(requireContext()).saveIntegerValue("chapterNumber", chapter?.chapterNumber ?: 0)
         SharedPreferenceManager(requireContext()).saveIntegerValue("chapterId", chapter?.chapterId ?: 0)

@@ -94,9 +94,9 @@ class LeaderboardActivityViewModel @Inject constructor(
                                 // into the ranker slots.
                                 when (raws2) {
                                     is Result.Success -> {
-                                        if (raws2.data.rv != null && raws2.data.rv.isNotEmpty()) {
+                                        if (raws2.data.rv != null && raws2.data.rv!!.isNotEmpty()) {
                                             // Only the first user returned for a codename is used.
-                                            val rawNames = raws2.data.rv[0] as CurriculumUser
+                                            val rawNames = raws2.data.rv!![0] as CurriculumUser
                                             //now call name in leaderBoardModel
                                             val nameFromCodename = rawNames.name
                                             Log.d("nameFromCodename", nameFromCodename.toString())

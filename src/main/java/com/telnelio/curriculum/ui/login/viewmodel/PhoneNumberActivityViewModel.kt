@@ -51,10 +51,10 @@ class PhoneNumberActivityViewModel @Inject constructor(
                         // Loading is switched off here only for a blocked address. For an
                         // unblocked one the listener still gets false, but the loading state set
                         // above stays on.
-                        if (result.data.blocked) {
+                        if (result.data.Blocked) {
                             curriculumListener?.onCurriculumLoading(false)
                         }
-                        curriculumListener?.onCurriculumListen(result.data.blocked)
+                        curriculumListener?.onCurriculumListen(result.data.Blocked)
                     }
 
                 } catch (e: Exception) {

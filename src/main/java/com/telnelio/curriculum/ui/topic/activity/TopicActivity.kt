@@ -31,19 +31,19 @@ class TopicActivity : Hilt_TopicActivity() {
         // The intent must reach the view model before initDataFromIntent, and both must run before
         // the adapter is chosen, because the tabs, the test-paper check and the names used below
         // all come from it.
-        viewModel.setIntent(intent)
+        viewModel.intent = intent
         viewModel.initDataFromIntent()
 
-        val adapter = if (viewModel.isModelTestPaper()) {
+        val adapter = if (viewModel.isModelTestPaper) {
             MtpViewPagerAdapter(this)
         } else {
-            TopicViewPagerAdapter(this, viewModel.tabs)
+            TopicViewPagerAdapter(this, viewModel.getTabs())
         }
         binding.xViewPager.adapter = adapter
 
         // Model test papers use their own adapter with no tab list, so no mediator is attached and
         // the strip stays hidden.
-        if (viewModel.isModelTestPaper()) {
+        if (viewModel.isModelTestPaper) {
             binding.xTabLayoutTopic.visibility = View.GONE
         } else {
             initTabLayout()
@@ -57,42 +57,42 @@ class TopicActivity : Hilt_TopicActivity() {
         binding.xTabLayoutTopic.setUnboundedRipple(false)
 
         // With one tab the strip is hidden, but the mediator below is still attached.
-        if (viewModel.tabs.size == 1) {
+        if (viewModel.getTabs().size == 1) {
             binding.xTabLayoutTopic.visibility = View.GONE
         }
 
-        // Labels match the exact strings in viewModel.tabs. Any other string leaves that tab with
+        // Labels match the exact strings in viewModel.getTabs(). Any other string leaves that tab with
         // no text. A null subject name gets the non-English labels, and the "English" match is
         // case-sensitive.
         TabLayoutMediator(binding.xTabLayoutTopic, binding.xViewPager) { tab, position ->
-            when (viewModel.tabs[position]) {
+            when (viewModel.getTabs()[position]) {
                 "Topic" -> {
-                    tab.text = if (viewModel.getSubjectName()?.contains("English") == true) {
+                    tab.text = if (viewModel.subjectName?.contains("English") == true) {
                         getString(R.string.s_en_topic)
                     } else getString(R.string.s_topic)
                 }
 
                 "Worksheet" -> {
-                    tab.text = if (viewModel.getSubjectName()?.contains("English") == true) {
+                    tab.text = if (viewModel.subjectName?.contains("English") == true) {
                         getString(R.string.s_en_worksheet)
                     } else getString(R.string.s_worksheets)
                 }
 
                 "NCERT Exercise" -> {
-                    tab.text = if (viewModel.getSubjectName()?.contains("English") == true) {
+                    tab.text = if (viewModel.subjectName?.contains("English") == true) {
                         getString(R.string.s_en_ncert_exercise)
                     } else getString(R.string.s_ncert_exercises)
                 }
 
                 "CTP" -> {
                     tab.text =
-                        if (viewModel.getSubjectName()?.contains("English") == true) getString(R.string.s_en_class_test_paper) else getString(
+                        if (viewModel.subjectName?.contains("English") == true) getString(R.string.s_en_class_test_paper) else getString(
                             R.string.s_class_test_paper
                         )
                 }
 
                 "MTP" -> {
-                    tab.text = if (viewModel.getSubjectName()?.contains("English") == true) {
+                    tab.text = if (viewModel.subjectName?.contains("English") == true) {
                         getString(R.string.s_en_model_test_paper)
                     } else getString(R.string.s_model_test_paper)
                 }
@@ -104,7 +104,7 @@ class TopicActivity : Hilt_TopicActivity() {
 
     private fun initToolbar() {
 
-        binding.xIncludeToolbar.xCollapseToolbar.title = viewModel.getChapterName()
+        binding.xIncludeToolbar.xCollapseToolbar.title = viewModel.chapterName
         setSupportActionBar(binding.xIncludeToolbar.xToolbar)
 
         supportActionBar?.apply {

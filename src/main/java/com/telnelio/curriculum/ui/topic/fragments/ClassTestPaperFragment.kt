@@ -67,7 +67,7 @@ class ClassTestPaperFragment : Hilt_ClassTestPaperFragment() {
                         classTestPapers,
                         (viewModel.chapterNumber ?: 0).toString(),
                         null,
-                        viewModel.isModelTestPaper(),
+                        viewModel.isModelTestPaper,
                         viewModel.chapterId
                     )
                     binding.xClassTestPaperList.apply {

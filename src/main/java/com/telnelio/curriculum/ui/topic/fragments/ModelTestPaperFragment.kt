@@ -91,10 +91,10 @@ class ModelTestPaperFragment : Hilt_ModelTestPaperFragment(), QuestionItemClickL
                     requireActivity(),
                     listModal,
                     "${viewModel.chapterNumber ?: 0}",
-                    isModelTestPaper = viewModel.isModelTestPaper,
+                    topicNumber = null, isSubjectMTP = viewModel.isModelTestPaper,
                     chapterId = viewModel.chapterId
                 )
-                adapter.setQuestionItemClickListener(this)
+                adapter.questionItemClickListener = this
                 binding.xModelTestPaperList.apply {
                     setHasFixedSize(true)
                     layoutManager = LinearLayoutManager(requireActivity())
@@ -119,10 +119,10 @@ class ModelTestPaperFragment : Hilt_ModelTestPaperFragment(), QuestionItemClickL
                     requireActivity(),
                     listModal,
                     "${viewModel.chapterNumber ?: 0}",
-                    isModelTestPaper = viewModel.isModelTestPaper,
+                    topicNumber = null, isSubjectMTP = viewModel.isModelTestPaper,
                     chapterId = viewModel.chapterId
                 )
-                adapter.setQuestionItemClickListener(this)
+                adapter.questionItemClickListener = this
                 binding.xModelTestPaperList.apply {
                     setHasFixedSize(true)
                     layoutManager = LinearLayoutManager(requireActivity())

@@ -38,7 +38,7 @@ import com.telnelio.curriculum.utils.UserManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(Fragment::class)
-class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoItemClickListener {
+class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoItemClickListener<VideoContent> {
 
     private lateinit var binding: FragmentTopicBinding
     private val viewModel: TopicActivityViewModel by viewModels()
@@ -104,10 +104,10 @@ class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoIte
         ).also {
             // The click listeners are attached before the adapter is set on the list, so the first
             // rows drawn are already clickable.
-            it.setQuestionItemClickListener(this@TopicFragment)
+            it.questionItemClickListener = this@TopicFragment
         }
-        topicListAdapter?.setVideoItemClickListener(this@TopicFragment)
-        topicListAdapter?.setMarkContentAsCompleteListener(markTopicAsCompleted())
+        topicListAdapter?.videoItemClickListener = this@TopicFragment
+        topicListAdapter?.markContentAsCompleteListener = markTopicAsCompleted()
         binding.xTopicList.also {
             layoutManager = LinearLayoutManager(requireActivity())
             it.setHasFixedSize(true)
@@ -240,7 +240,7 @@ class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoIte
             "worksheet" -> {
                 // A worksheet needs premium even after the access check has passed. Non-premium
                 // users are sent to the package page instead.
-                if (!UserManager.isPremiumUser()) {
+                if (!UserManager.isPremiumUser) {
                     openPackagePage()
                 } else {
                     val intent = Intent(requireActivity(), WorksheetActivity::class.java)
@@ -273,7 +273,7 @@ class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoIte
      * @param content videoModel
      * @param position of the items
      */
-    override fun onVideoClick(content: ContentModel<VideoContent>?, position: Int?) {
+    override fun onVideoClick(content: ContentModel<VideoContent>, position: Int?) {
         // The dialog stays up until the access result arrives and is dismissed on every outcome.
         val progressDialog = MyProgressDialog(requireContext())
         progressDialog.show()
@@ -381,7 +381,7 @@ class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoIte
                     .observe(viewLifecycleOwner) {
                         // A null result is stored as not completed. The whole list is redrawn
                         // because the row position of the item is not known here.
-                        item?.completed = it ?: false
+                        item?.isCompleted = it ?: false
                         topicListAdapter?.notifyDataSetChanged()
                     }
             }

@@ -34,7 +34,7 @@ class WorkSheetFragment: Hilt_WorkSheetFragment() {
         FirebaseAnalyticsApplication(requireActivity()).sendTrackingDetails("topic_activity","activity")
         // The intent must be set before initDataFromIntent, which reads its data from the hosting
         // activity's intent.
-        viewModel.setIntent(requireActivity().intent)
+        viewModel.intent = requireActivity().intent
         viewModel.initDataFromIntent()
         getAPIsCall()
         observeWorksheets()

@@ -100,8 +100,8 @@ class TopicActivityViewModel @Inject constructor(
                     addProperty("token", UserManager.getToken())
                     addProperty("codeName", UserManager.getCodeName())
                     addProperty("ipAddress", UserManager.getIpAddress())
-                    addProperty("userId", UserManager.getUserId())
-                    addProperty("boardId", UserManager.getBoardId())
+                    addProperty("userId", UserManager.userId)
+                    addProperty("boardId", UserManager.boardId)
                     addProperty("classId", UserManager.getClassId())
                     addProperty("currentChapterId", chapterId)
                 }
@@ -138,7 +138,7 @@ class TopicActivityViewModel @Inject constructor(
                                         curriculumRepository.getTopicCompletionStatus(topic.topicId)
                                     when (topicStatus) {
                                         is Result.Success -> {
-                                            topic.completed = topicStatus.data.rv?.completed ?: false
+                                            topic.isCompleted = topicStatus.data.rv?.completed ?: false
                                         }
 
                                         is Result.APIError -> {

@@ -61,10 +61,10 @@ class WorkSheetViewModel @Inject constructor(private val curriculumRepository: C
         var isAccess = MutableLiveData<String>()
         Coroutines.main {
             try {
-                val value: Result? =
+                val value: Result<*>? =
                     curriculumRepository.checkContentAccessByContentAPI(topicId, null)
                 if (value is Result.Success) {
-                    val rc = value.data as ResponseParser
+                    val rc = value.data as ResponseParser<*>
                     isAccess.postValue(rc.rc)
                 } else if (value is Result.APIError) {
                     isAccess.postValue(value.string)
@@ -85,13 +85,13 @@ class WorkSheetViewModel @Inject constructor(private val curriculumRepository: C
     fun listWorksheets() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
-                val value: Result? = curriculumRepository.listWorksheets(chapterId, null)
+                val value: Result<*>? = curriculumRepository.listWorksheets(chapterId, null)
                 if (value is Result.Success) {
                     // A copy goes into a fresh list, so each emission is a new ArrayList instance.
                     val list = arrayListOf<WorksheetModel>()
-                    val rv = value.data as ResponseParser
-                    if (rv.rv != null && rv.rv.isNotEmpty()) {
-                        list.addAll(rv.rv)
+                    val rv = value.data as ResponseParser<ArrayList<WorksheetModel>>
+                    if (rv.rv != null && rv.rv!!.isNotEmpty()) {
+                        list.addAll(rv.rv!!)
                         listWorkSheets.postValue(list)
                     }
                 }
@@ -110,13 +110,13 @@ class WorkSheetViewModel @Inject constructor(private val curriculumRepository: C
         var isAccess = MutableLiveData<String>()
         Coroutines.main {
             try {
-                val value: Result = curriculumRepository.checkMTPAccessByListQuestionApi(
+                val value: Result<*> = curriculumRepository.checkMTPAccessByListQuestionApi(
                     id,
                     topicId,
                     isSubjectMTP
                 )
                 if (value is Result.Success) {
-                    val rc = value.data as ResponseParser
+                    val rc = value.data as ResponseParser<*>
                     isAccess.postValue(rc.rc)
                 } else if (value is Result.APIError) {
                     isAccess.postValue(value.string)

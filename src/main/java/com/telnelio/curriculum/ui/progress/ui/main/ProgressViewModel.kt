@@ -39,8 +39,8 @@ class ProgressViewModel @Inject constructor(
                     // Only the first progress record is used. A null or empty rv gives entries
                     // with null covered counts.
                     if((response.data as ResponseParser).rv != null
-                        && (response.data as ResponseParser).rv.isNotEmpty()) {
-                        val progressModel = (response.data as ResponseParser).rv[0]
+                        && (response.data as ResponseParser).rv!!.isNotEmpty()) {
+                        val progressModel = (response.data as ResponseParser).rv!![0]
                         userProgressModelList = buildProgressList(null, progressModel as UserProgressCountModel)
                     }
                     else {
@@ -77,8 +77,8 @@ class ProgressViewModel @Inject constructor(
                         when(val response2 = grassrootsProgressRepository.getProgressCountOfUser(UserManager.getClassId())){
                             is Result.Success -> {
                                 if((response2.data as ResponseParser).rv != null
-                                    && (response2.data as ResponseParser).rv.isNotEmpty()) {
-                                    val progressModel = (response2.data as ResponseParser).rv[0]
+                                    && (response2.data as ResponseParser).rv!!.isNotEmpty()) {
+                                    val progressModel = (response2.data as ResponseParser).rv!![0]
                                      userProgressModelList = buildProgressList(maxContentCountModel,progressModel as UserProgressCountModel)
                                 }
                                 else {
@@ -135,7 +135,7 @@ class ProgressViewModel @Inject constructor(
                 // class-test count adds 0. For example, totalMtp 5 with totalClasstestPaper null
                 // gives 5. If totalMtp is null, the total stays null even when class test papers
                 // are counted.
-                testPaperCount = contentCountModel.totalMtp + (contentCountModel.totalClasstestPaper ?: 0)
+                testPaperCount = contentCountModel.totalMtp!! + (contentCountModel.totalClasstestPaper ?: 0)
             }
             var testPaperCountCovered : Int? = null
             if(userProgressCountModel != null && userProgressCountModel.totalClasstestPaperCovered != null)
@@ -143,7 +143,7 @@ class ProgressViewModel @Inject constructor(
                 // The covered count depends on totalClasstestPaperCovered instead, and a missing
                 // MTP count adds 0. For example, 3 covered class tests with totalMtpCovered null
                 // gives 3.
-                testPaperCountCovered = userProgressCountModel.totalClasstestPaperCovered + (userProgressCountModel.totalMtpCovered ?: 0)
+                testPaperCountCovered = userProgressCountModel.totalClasstestPaperCovered!! + (userProgressCountModel.totalMtpCovered ?: 0)
             }
             progressList.add(
                 UserProgressModel(testPaperCount, testPaperCountCovered, "Test Papers")
