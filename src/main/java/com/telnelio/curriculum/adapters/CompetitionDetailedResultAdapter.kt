@@ -56,11 +56,11 @@ class CompetitionDetailedResultAdapter(
         // answers.
         answerItems.add(
             AnswerModel(
-                yourAnswer = "Your Answer",
-                option = 0,
+                attemptedAnswer = "Your Answer",
+                competitionQuestionId = 0,
                 correctAnswer = "Correct Answer",
-                answerId = "SNo.",
-                scoreObtained = "Score",
+                serialNumber = "SNo.",
+                score = "Score",
                 timeTaken = "Time Taken",
             ),
         )

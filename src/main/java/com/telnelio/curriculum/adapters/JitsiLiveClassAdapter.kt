@@ -88,8 +88,8 @@ class JitsiLiveClassAdapter(
             shareLiveClass(
                 thisContext,
                 liveClassModel.liveClassId,
-                liveClassModel.jitsiMeetingRoom,
-                liveClassModel.chatRoom
+                liveClassModel.jitsiMeetingRoom!!,
+                liveClassModel.chatRoom!!
             )
         }
 

@@ -124,7 +124,7 @@ class NextTopicAdapter(
         val videoAdapter: NextVideoAdapter? = videoList?.let { NextVideoAdapter(it) }
         // The listener is copied at bind time. A later setVideoItemClickListener only reaches rows
         // bound after that call.
-        videoAdapter?.setVideoItemClickListener(videoItemClickListener)
+        videoAdapter?.videoItemClickListener = videoItemClickListener
         videoListView.adapter = videoAdapter
     }
 

@@ -93,8 +93,8 @@ class PackageListAdapter(
 
         // orEmpty turns a null id into "", so only the exact matching id reveals these rows.
         if (model?.packageId.orEmpty() == "9a1983dc-7d2f-46e4-8521-3218a6bb15e3") {
-            show(holder.binding.xDescription1.root)
-            show(holder.binding.xDescription7.root)
+            holder.binding.xDescription1.root.show()
+            holder.binding.xDescription7.root.show()
         }
 
         holder.binding.xDescription7.root.setOnClickListener {

@@ -95,7 +95,7 @@ private val fragmentManager: FragmentManager? = null) : RecyclerView.Adapter<Top
             adapter as VideoAdapter?
         }
         videoAdapter?.videoItemClickListener = videoItemClickListener
-        videoAdapter?.setVideoPosition(position)
+        videoAdapter?.videoPosition = position
         holder.binding.xQuestionIconList.run {
             val layoutManager = GridLayoutManager(holder.itemView.context,4)
             setHasFixedSize(true)
@@ -135,7 +135,7 @@ private val fragmentManager: FragmentManager? = null) : RecyclerView.Adapter<Top
                 fragmentManager?.apply {
                     val markComplete = MarkContentAsCompleteDialog()
                     // A null isCompleted is passed as false.
-                    markComplete.setData(markContentAsCompleteListener,null,model.isCompleted?:false,false,model = model)
+                    markComplete.setData(markContentAsCompleteListener,null,model.isCompleted?:false,false,chapterModel = null,topicModel = model)
                     markComplete.show(this,"")
                 }
             }

@@ -74,10 +74,10 @@ interface AuthenticationApis {
     @Multipart
     @POST("editprofile/")
     suspend fun updateProfileImage(
-        @Part("Token") token: RequestBody,
-        @Part("CodeName") codeName: RequestBody,
-        @Part("IpAddress") ipAddress: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part("Token") token: RequestBody?,
+        @Part("CodeName") codeName: RequestBody?,
+        @Part("IpAddress") ipAddress: RequestBody?,
+        @Part image: MultipartBody.Part?
     ): Response<String>
 
     @POST("editprofile/")

@@ -58,7 +58,7 @@ class AuthenticationRepository(
                 addAppInfo(jsonObject)
                 authService.doTokenLogin(contentType, jsonObject)
             },
-            apiTag = "tokenlogin",
+            errorMessage = "tokenlogin",
         )
     }
 
@@ -71,9 +71,9 @@ class AuthenticationRepository(
     ): Result<BlockedEmailModel> {
         return identitySafeApiCall(
             call = {
-                authService.checkIfEmailIsBlocked(contentType, obj)
+                authService.checkIfEmailIsBlocked(contentType, obj!!)
             },
-            apiTag = "checkifemailisblocked",
+            errorMessage = "checkifemailisblocked",
         )
     }
 
@@ -86,9 +86,9 @@ class AuthenticationRepository(
     ): Result<String> {
         return identitySafeApiCall(
             call = {
-                authService.phoneLogin(contentType, obj)
+                authService.phoneLogin(contentType, obj!!)
             },
-            apiTag = "phonelogin",
+            errorMessage = "phonelogin",
         )
     }
 
@@ -101,9 +101,9 @@ class AuthenticationRepository(
     ): Result<ArrayList<LoginResponseModel>> {
         return identitySafeApiCall(
             call = {
-                authService.verifyLoginUsingOTP(contentType, obj)
+                authService.verifyLoginUsingOTP(contentType, obj!!)
             },
-            apiTag = "verifyloginusingotp",
+            errorMessage = "verifyloginusingotp",
         )
     }
 
@@ -171,7 +171,7 @@ class AuthenticationRepository(
                     contentType, obj
                 )
             },
-            apiTag = "editprofile",
+            errorMessage = "editprofile",
         )
     }
     suspend fun getProfile(
@@ -202,7 +202,7 @@ class AuthenticationRepository(
                     contentType, obj
                 )
             },
-            apiTag = "getprofile",
+            errorMessage = "getprofile",
         )
     }
 
@@ -238,7 +238,7 @@ class AuthenticationRepository(
                     contentType, obj
                 )
             },
-            apiTag = "getdetails",
+            errorMessage = "getdetails",
         )
     }
 
@@ -264,7 +264,7 @@ class AuthenticationRepository(
                     file
                 )
             },
-            apiTag = "editProfile",
+            errorMessage = "editProfile",
         )
     }
 
@@ -299,7 +299,7 @@ class AuthenticationRepository(
                     contentType, obj
                 )
             },
-            apiTag = "sendnotificationforearlylogout",
+            errorMessage = "sendnotificationforearlylogout",
         )
     }
 
@@ -325,7 +325,7 @@ class AuthenticationRepository(
                     contentType, obj
                 )
             },
-            apiTag = "sendphoneverification",
+            errorMessage = "sendphoneverification",
         )
     }
 
@@ -357,7 +357,7 @@ class AuthenticationRepository(
                     contentType, obj
                 )
             },
-            apiTag = "otpVerification",
+            errorMessage = "otpVerification",
         )
     }
 
@@ -411,7 +411,7 @@ class AuthenticationRepository(
                     contentType, obj
                 )
             },
-            apiTag = "adduserratingstatus",
+            errorMessage = "adduserratingstatus",
         )
     }
 

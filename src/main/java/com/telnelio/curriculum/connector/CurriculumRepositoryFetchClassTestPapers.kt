@@ -14,7 +14,7 @@ suspend fun CurriculumRepository.listClassTestPapers(
         subjectId: Int?,
         chapterId: Int?,
         classTestPaperId: Int?
-    ): Response<ResponseParser<ArrayList<ClassTestPaperModel>?>> {
+    ): Response<ResponseParser<ArrayList<ClassTestPaperModel>>> {
         val jsonObject = JsonObject()
         jsonObject.addProperty("token", UserManager.token)
         jsonObject.addProperty("codeName", UserManager.codeName)

@@ -13,7 +13,7 @@ import retrofit2.Response
 suspend fun CurriculumRepository.listModelTestPapers(
         subjectId: Int?,
         chapterId: Int?
-    ): Response<ResponseParser<ArrayList<TestPaperModel>?>> {
+    ): Response<ResponseParser<ArrayList<TestPaperModel>>> {
         val jsonObject = JsonObject()
         jsonObject.addProperty("token", UserManager.token)
         jsonObject.addProperty("codeName", UserManager.codeName)

@@ -12,7 +12,7 @@ import retrofit2.Response
  */
 suspend fun CurriculumRepository.listNotesContent(
         topicId: Int?
-    ): Response<ResponseParser<ArrayList<ContentModel<NotesContent>>?>> {
+    ): Response<ResponseParser<ArrayList<ContentModel<NotesContent>>>> {
         val jsonObject = JsonObject()
         jsonObject.addProperty("token", UserManager.token)
         jsonObject.addProperty("codeName", UserManager.codeName)

@@ -46,7 +46,7 @@ class FeeRepository (networkConnectionInterceptor: NetworkConnectionInterceptor)
             },
             errorMessage = "getcoupon")
 
-    suspend fun getOrderDetails(packageId: String,couponId : String) =
+    suspend fun getOrderDetails(packageId: String?,couponId : String?) =
         safeApiCall(
             call = {
                 val obj = JsonObject()

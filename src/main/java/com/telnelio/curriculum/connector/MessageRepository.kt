@@ -45,7 +45,7 @@ class MessageRepository(networkConnectionInterceptor: NetworkConnectionIntercept
                     addAppInfo(jsonObject)
                     messageService.sendMessage(contentType, jsonObject)
                 },
-                tag = "sendmessage"
+                errorMessage = "sendmessage"
         )
     }
 
@@ -67,7 +67,7 @@ class MessageRepository(networkConnectionInterceptor: NetworkConnectionIntercept
                     addAppInfo(jsonObject)
                     messageService.getRecentMessage(contentType, jsonObject)
                 },
-                tag = "getrecentmessage"
+                errorMessage = "getrecentmessage"
         )
     }
 
@@ -90,7 +90,7 @@ class MessageRepository(networkConnectionInterceptor: NetworkConnectionIntercept
                     addAppInfo(jsonObject)
                     messageService.sendComment(contentType, jsonObject)
                 },
-                tag = "sendcomment"
+                errorMessage = "sendcomment"
         )
     }
 
@@ -108,7 +108,7 @@ class MessageRepository(networkConnectionInterceptor: NetworkConnectionIntercept
                     addAppInfo(jsonObject)
                     messageService.getComment(contentType, jsonObject)
                 },
-                tag = "getcomment"
+                errorMessage = "getcomment"
         )
     }
 

@@ -25,7 +25,7 @@ class NetworkConnectionInterceptor(context: Context) : Interceptor {
             throw NoInternetException(applicationContext.getString(R.string.s_make_sure_you_have_an_active_data_connection))
         }
 
-        Log.e("Request", chain.request().url().toString())
+        Log.e("Request", chain.request().url.toString())
         return try {
             // Executing apicall here
             /*Extracting response from apicall
@@ -33,7 +33,7 @@ class NetworkConnectionInterceptor(context: Context) : Interceptor {
             var response = chain.proceed(chain.request())
 
             while (true) {
-                if (!response.isSuccessful && response.code() >= 500) {
+                if (!response.isSuccessful && response.code >= 500) {
                     // The failed response is closed before the retry so its body and connection
                     // are released. The loop stops only on a code below 500 or when proceed
                     // throws.

@@ -29,7 +29,7 @@ class NewCurriculumRepository @Inject constructor(networkConnectionInterceptor: 
 
                     curriculumApi.listEvent(contentType, jsonObject)
                 },
-                tag = "listEvents"
+                errorMessage = "listEvents"
         )
     }
 

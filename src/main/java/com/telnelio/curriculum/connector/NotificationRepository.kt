@@ -39,7 +39,7 @@ class NotificationRepository(
                 jsonBody.addProperty("deviceToken", deviceToken)
                 notificationService.registerNotification(contentType, jsonBody)
             },
-            api = "registernotification"
+            errorMessage = "registernotification"
         )
     }
 
@@ -82,11 +82,11 @@ class NotificationRepository(
                 jsonBody.addProperty("class", getRomanNumberEquivalent())
                 notificationService.createTopic(contentType, jsonBody)
             },
-            api = "createtopic"
+            errorMessage = "createtopic"
         )
     }
 
-    suspend fun getTopicId(): Result<ResponseParser<DashboardViewModel.TopicId?>> {
+    suspend fun getTopicId(): Result<ResponseParser<DashboardViewModel.TopicId>> {
         return safeApiCall(
             call = {
                 val jsonBody = JsonObject()
@@ -97,7 +97,7 @@ class NotificationRepository(
                 jsonBody.addProperty("class", getRomanNumberEquivalent())
                 notificationService.getTopicId(contentType, jsonBody)
             },
-            api = "gettopicid"
+            errorMessage = "gettopicid"
         )
     }
 
@@ -116,7 +116,7 @@ class NotificationRepository(
                 jsonBody.addProperty("topicId", topicId)
                 notificationService.subscribeToTopic(contentType, jsonBody)
             },
-            api = "subscribetotopic"
+            errorMessage = "subscribetotopic"
         )
     }
 
@@ -134,7 +134,7 @@ class NotificationRepository(
                 jsonBody.addProperty("messageAndroid", message)
                 notificationService.sendNotification(contentType, jsonBody)
             },
-            api = "sendnotification"
+            errorMessage = "sendnotification"
         )
     }
 }

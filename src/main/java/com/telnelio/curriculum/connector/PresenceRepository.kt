@@ -31,7 +31,7 @@ class PresenceRepository(
                     locationDetails = LocationDetails(location = ""))
                 presenceRepository.presence(contentType, requestBody)
             },
-            api = "presence"
+            errorMessage = "presence"
         )
     }
 

@@ -22,8 +22,8 @@ class ProgressAsync : HTTPConnector() {
      * Fetches progress for the level named by tag. Only "Class" publishes the result; other tags
      * fetch a value and then drop it.
      */
+    @SuppressLint("StaticFieldLeak")
     fun getProgress(id: Int, tag: String) {
-        @SuppressLint("StaticFieldLeak")
         object : AsyncTask<Void,Int,String>(){
             /**
              * The url is held per task object, so appending the endpoint below never stacks
@@ -98,8 +98,8 @@ class ProgressAsync : HTTPConnector() {
      * Writes a progress value for the tagged level. The insert endpoint names mirror the get ones,
      * and the outcome is only logged on success.
      */
+    @SuppressLint("StaticFieldLeak")
     fun insertProgress(id: Int, progress: Int, tag: String) {
-        @SuppressLint("StaticFieldLeak")
         object : AsyncTask<Void,Int,String>(){
             private var url = URLs.URL_PROGRESS
             override fun doInBackground(vararg p0: Void?): String? {
@@ -157,6 +157,7 @@ class ProgressAsync : HTTPConnector() {
      * Records section content progress for a school user. rLoading is shown before the request and
      * hidden afterwards, whatever the outcome.
      */
+    @SuppressLint("StaticFieldLeak")
     fun addSmartSchoolProgress(
         context: Context?,
         rLoading: RelativeLayout?,
@@ -168,7 +169,6 @@ class ProgressAsync : HTTPConnector() {
         chapterName: String,
         topicName: String?
     ) {
-        @SuppressLint("StaticFieldLeak")
         object : AsyncTask<Void, Void, ResponseParser<String?>?>() {
             private val responseParser = ResponseParser<String?>()
 
@@ -230,6 +230,7 @@ class ProgressAsync : HTTPConnector() {
      * Same payload as addSmartSchoolProgress, but keyed by centre and batch instead of school and
      * section, and sent to the batch endpoint.
      */
+    @SuppressLint("StaticFieldLeak")
     fun addBatchProgressForSGTA(
         context: Context?,
         rLoading: RelativeLayout?,
@@ -241,7 +242,6 @@ class ProgressAsync : HTTPConnector() {
         chapterName: String,
         topicName: String?
     ) {
-        @SuppressLint("StaticFieldLeak")
         object : AsyncTask<Void, Void, ResponseParser<String?>?>() {
             private val responseParser = ResponseParser<String?>()
 
@@ -301,8 +301,8 @@ class ProgressAsync : HTTPConnector() {
      * Sends contentJson under "content". isGrassroots decides whether sgcId or schoolId is sent;
      * exactly one of them is included.
      */
+    @SuppressLint("StaticFieldLeak")
     fun addProgressMessage(contentJson: JSONObject, isGrassroots: Boolean) {
-        @SuppressLint("StaticFieldLeak")
         object : AsyncTask<Void, Void?, String?>() {
             override fun doInBackground(vararg p0: Void?): String? {
                 try {

@@ -19,10 +19,10 @@ interface UploaderAPIs {
     @Multipart
     @POST("uploadfiles/")
     suspend fun uploadFiles(
-        @Part("Token") token: RequestBody,
-        @Part("CodeName") codeName: RequestBody,
-        @Part("IpAddress") ipAddress: RequestBody,
-        @Part("FileType") fileType: RequestBody,
+        @Part("Token") token: RequestBody?,
+        @Part("CodeName") codeName: RequestBody?,
+        @Part("IpAddress") ipAddress: RequestBody?,
+        @Part("FileType") fileType: RequestBody?,
         @PartMap map: HashMap<String, RequestBody>
 
     ): Response<UploaderResponse>
@@ -34,10 +34,10 @@ interface UploaderAPIs {
     @Multipart
     @POST("uploadrtefiles/")
     suspend fun uploadRteFiles(
-        @Part("Token") token: RequestBody,
-        @Part("CodeName") codeName: RequestBody,
-        @Part("IpAddress") ipAddress: RequestBody,
-        @Part("FileType") fileType: RequestBody,
+        @Part("Token") token: RequestBody?,
+        @Part("CodeName") codeName: RequestBody?,
+        @Part("IpAddress") ipAddress: RequestBody?,
+        @Part("FileType") fileType: RequestBody?,
         @PartMap map: HashMap<String, RequestBody>
 
     ): Response<ResponseParser<IdentifierModel>>

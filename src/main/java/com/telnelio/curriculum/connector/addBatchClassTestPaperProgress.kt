@@ -5,8 +5,8 @@ import com.telnelio.curriculum.utils.UserManager
 import retrofit2.Response
 
 /**
- * Sends the caller's batchId list as sgcbId, so one call can mark several batches. Token,
- * codeName, ipAddress and sgcId are always read from UserManager, never passed in.
+ * Sends the caller's batchId list as batchId, so one call can mark several batches. Token,
+ * codeName, ipAddress and centreId (UserManager.sgcId) are always read from UserManager, never passed in.
  */
 suspend fun SmartSchoolsAndCentresProgressRepository.addBatchClassTestPaperProgress(
     batchId: ArrayList<Int>,

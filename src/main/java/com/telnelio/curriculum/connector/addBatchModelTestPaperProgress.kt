@@ -5,8 +5,8 @@ import com.telnelio.curriculum.utils.UserManager
 import retrofit2.Response
 
 /**
- * Unlike the class-test call, sgcbId is always a one-element list holding UserManager.sgcbId.
- * questionId is sent as questionPaperId and type as modelTestPaperType.
+ * Unlike the class-test call, batchId is always a one-element list holding UserManager.sgcbId.
+ * type is sent as questionType.
  */
 suspend fun SmartSchoolsAndCentresProgressRepository.addBatchModelTestPaperProgress(
     questionId: Int,

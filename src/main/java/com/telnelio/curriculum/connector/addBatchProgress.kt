@@ -5,9 +5,9 @@ import com.telnelio.curriculum.utils.UserManager
 import retrofit2.Response
 
 /**
- * Records content progress for the session's single batch: sgcbId wraps UserManager.sgcbId in a
+ * Records content progress for the session's single batch: batchId wraps UserManager.sgcbId in a
  * one-element list. topicId may be null. resumeTime is passed through as a string, and the body
- * type is Any?.
+ * type is Any.
  */
 suspend fun SmartSchoolsAndCentresProgressRepository.addBatchProgress(
     topicId: Int?,

@@ -102,7 +102,7 @@ class CompetitionTestInstructionDialog(
             .replace("X","10")
 
         // The text is still set, but the row is hidden for XII.
-        hide(binding.xInstruction4.root)
+        binding.xInstruction4.root.hide()
 
         binding.xInstruction5.xInstructionText.text = context.getString(R.string.s_you_will_be_given_x_minutes_for_each_question)
             .replace("X","2")

@@ -191,7 +191,7 @@ class CurriculumPopup(private val activity: Activity, private val classId: Int, 
                             is Result.Success<*> -> {
                                 // Only a Success result fills the spinner. Any other result leaves
                                 // the spinner unchanged and the list empty.
-                                val responseParser = result.data as ResponseParser
+                                val responseParser = result.data as ResponseParser<ArrayList<SubjectModel>>
                                 val rv = responseParser.rv
                                 if(!rv.isNullOrEmpty()) {
                                     val listSubject = rv as ArrayList<SubjectModel>
@@ -224,7 +224,7 @@ class CurriculumPopup(private val activity: Activity, private val classId: Int, 
                         val result = curriculumRepository?.listChapters(classId, false)
                         when (result) {
                             is Result.Success<*> -> {
-                                val responseParser = result.data as ResponseParser
+                                val responseParser = result.data as ResponseParser<ArrayList<ChapterModel>>
                                 val rv = responseParser.rv
                                 if(!rv.isNullOrEmpty()) {
                                     val listSubject = rv as ArrayList<ChapterModel>
@@ -256,7 +256,7 @@ class CurriculumPopup(private val activity: Activity, private val classId: Int, 
                         val result = curriculumRepository?.listTopics(classId)
                         when (result) {
                             is Result.Success<*> -> {
-                                val responseParser = result.data as ResponseParser
+                                val responseParser = result.data as ResponseParser<ArrayList<TopicModel>>
                                 val rv = responseParser.rv
                                 if(!rv.isNullOrEmpty()) {
                                     val listSubject = rv as ArrayList<TopicModel>

@@ -53,7 +53,7 @@ class SarthakSubjectListPopup(
         initSlotToSubjectList()
 
         btnContinue?.setOnClickListener {
-            val selectedSubjectList = adapter?.selectedSubject
+            val selectedSubjectList = adapter?.getSelectedSubject()
 
             if (selectedSubjectList.isNullOrEmpty()) {
                 mRootView?.rootView?.let { displayMessage(it, "Please select subject", R.color.c_l_orange_10) }

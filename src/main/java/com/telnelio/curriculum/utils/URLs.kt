@@ -59,40 +59,54 @@ object URLs {
 
     private const val isProd = true
 
-    val URL_AUTHENTICATION: String = if (isProd) "$IDENTITY_PROD${VERSION_1_0}/${AUTH_NAMESPACE}/"
-    else "$IDENTITY_QA${VERSION_1_0}/${AUTH_NAMESPACE}/"
+    /**
+     * The one setting for the servers: the system property curriculum.server.url (for example
+     * http://127.0.0.1:8089), where set, sends every host to that server as <setting>/<host>/<path>,
+     * and the chat's wss:// to its ws:// port one above. Unset, each URL stays as it is.
+     */
+    fun serverFor(url: String): String {
+        val server = System.getProperty("curriculum.server.url") ?: return url
+        var rest = url.substringAfter("://")
+        if (!rest.contains('/')) rest += "/"
+        if (!url.startsWith("ws", ignoreCase = true)) return "$server/$rest"
+        val base = java.net.URI(server)
+        return "ws://${base.host}:${base.port + 1}/$rest"
+    }
 
-    val URL_CURRICULUM: String = if (isProd) "$CURRICULUM_PROD${VERSION_1_0}/${CURRICULUM_NAMESPACE}/"
-    else "$CURRICULUM_QA${VERSION_1_0}/${CURRICULUM_NAMESPACE}/"
+    val URL_AUTHENTICATION: String = serverFor(if (isProd) "$IDENTITY_PROD${VERSION_1_0}/${AUTH_NAMESPACE}/"
+    else "$IDENTITY_QA${VERSION_1_0}/${AUTH_NAMESPACE}/")
 
-    val URL_MESSAGE_SYSTEM: String = if (isProd) "$MESSAGE_SYSTEM_PROD${VERSION_1_0}/${MESSAGE_SYSTEM_NAMESPACE}/"
-    else "$MESSAGE_SYSTEM_QA${VERSION_1_0}/${MESSAGE_SYSTEM_NAMESPACE}/"
+    val URL_CURRICULUM: String = serverFor(if (isProd) "$CURRICULUM_PROD${VERSION_1_0}/${CURRICULUM_NAMESPACE}/"
+    else "$CURRICULUM_QA${VERSION_1_0}/${CURRICULUM_NAMESPACE}/")
 
-    val URL_PROGRESS: String = if (isProd) "${PROGRESS_PROD}${VERSION_1_0}/"
-    else "${PROGRESS_QA}${VERSION_1_0}/"
+    val URL_MESSAGE_SYSTEM: String = serverFor(if (isProd) "$MESSAGE_SYSTEM_PROD${VERSION_1_0}/${MESSAGE_SYSTEM_NAMESPACE}/"
+    else "$MESSAGE_SYSTEM_QA${VERSION_1_0}/${MESSAGE_SYSTEM_NAMESPACE}/")
 
-    val URL_FEE: String = if (isProd) FEE_PROD_URL else FEE_STAGING_URL
+    val URL_PROGRESS: String = serverFor(if (isProd) "${PROGRESS_PROD}${VERSION_1_0}/"
+    else "${PROGRESS_QA}${VERSION_1_0}/")
 
-    val URL_SMART_SCHOOLS_PROGRESS: String = if (isProd) SMART_SCHOOLS_PROGRESS_PROD
-    else SMART_SCHOOLS_PROGRESS_STAGING
+    val URL_FEE: String = serverFor(if (isProd) FEE_PROD_URL else FEE_STAGING_URL)
 
-    val URL_GRASSROOTS: String = if (isProd) GRASSROOTS_URL_PROD else GRASSROOTS_URL_STAGING
+    val URL_SMART_SCHOOLS_PROGRESS: String = serverFor(if (isProd) SMART_SCHOOLS_PROGRESS_PROD
+    else SMART_SCHOOLS_PROGRESS_STAGING)
 
-    val URL_UPLOADER: String = if (isProd) UPLOADER_URL_PROD else UPLOADER_URL_QA
+    val URL_GRASSROOTS: String = serverFor(if (isProd) GRASSROOTS_URL_PROD else GRASSROOTS_URL_STAGING)
 
-    val URL_NOTIFICATION: String = if (isProd) NEW_NOTIFICATION_PROD else NEW_NOTIFICATION_STAGING
+    val URL_UPLOADER: String = serverFor(if (isProd) UPLOADER_URL_PROD else UPLOADER_URL_QA)
 
-    val URL_SCHOOL: String = if (isProd) SCHOOL_URL_PROD
-    else SCHOOL_URL_QA
+    val URL_NOTIFICATION: String = serverFor(if (isProd) NEW_NOTIFICATION_PROD else NEW_NOTIFICATION_STAGING)
 
-    val URL_COMPETITION:String = if (isProd) COMPETITION_URL_PROD else COMPETITION_URL_QA
+    val URL_SCHOOL: String = serverFor(if (isProd) SCHOOL_URL_PROD
+    else SCHOOL_URL_QA)
 
-    val URL_PRESENCE_SERVER = if (isProd) "${PRESENCE_SERVER_PROD}/api/v1/"
-    else "${PRESENCE_SERVER_STAGING}/api/v1/"
+    val URL_COMPETITION:String = serverFor(if (isProd) COMPETITION_URL_PROD else COMPETITION_URL_QA)
 
-    val WEB_SOCKET_URL = if (isProd) WEB_SOCKET_PROD
-    else WEB_SOCKET_STAGING
+    val URL_PRESENCE_SERVER = serverFor(if (isProd) "${PRESENCE_SERVER_PROD}/api/v1/"
+    else "${PRESENCE_SERVER_STAGING}/api/v1/")
 
-    val URL_AUGMENTOR = if (isProd) URL_AUGMENTOR_PROD else URL_AUGMENTOR_STAGING
+    val WEB_SOCKET_URL = serverFor(if (isProd) WEB_SOCKET_PROD
+    else WEB_SOCKET_STAGING)
+
+    val URL_AUGMENTOR = serverFor(if (isProd) URL_AUGMENTOR_PROD else URL_AUGMENTOR_STAGING)
 
 }

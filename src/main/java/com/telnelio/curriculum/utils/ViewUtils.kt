@@ -57,6 +57,12 @@ fun View.hide(){
     this.visibility = View.GONE
 }
 
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
 fun View.invisible(){
     this.visibility = View.INVISIBLE
 }

@@ -108,7 +108,7 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
         intent?.let {
             viewModel.isCompetition = it.getBooleanExtra("isCompetition", false)
             val referralParams = it.getStringExtra("referralCode") ?: ""
-            val referralCode = UserManager.getReferralCode()
+            val referralCode = UserManager.referralCode
             // A referral code stored in UserManager takes priority. The intent extra is used only
             // when the stored code is null.
             binding.xReferralCode.xInputEditText.setText(referralCode ?: referralParams)
@@ -157,7 +157,7 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
                     // Schools are loaded per block, so any earlier school choice is cleared.
                     // validateFields then fails until a school from the new list is picked.
                     viewModel.schoolName = null
-                    hideKeyboard(binding.xSelectCentre.xSpinner)
+                    binding.xSelectCentre.xSpinner.hideKeyboard()
                     show(binding.xSelectSchool.xLoading)
                     viewModel.getSchoolsInBlock()
                 }
@@ -189,10 +189,10 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
             val value = schoolListAdapter.getItem(i)
             viewModel.schoolName = value
             binding.xSelectSchool.xAutoCompleteTextView.setText(value)
-            hideKeyboard(binding.xSelectSchool.root)
+            binding.xSelectSchool.root.hideKeyboard()
         }
 
-        simpleClassListAdapter = SimpleClassListAdapter(viewModel.grade_2)
+        simpleClassListAdapter = SimpleClassListAdapter(viewModel.getGrade())
         binding.xSelectGrade.xSpinner.setAdapter(simpleClassListAdapter)
         binding.xSelectGrade.xSpinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
@@ -206,7 +206,7 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
                         return
                     binding.xSelectGrade.xSpinner.setSelection(position)
                     viewModel.grade = simpleClassListAdapter?.getItem(position)
-                    hideKeyboard(binding.xSelectGrade.root)
+                    binding.xSelectGrade.root.hideKeyboard()
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -240,8 +240,8 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
                 progressDialog?.show()
                 viewModel.doRegistration(
                     name = binding.xStudentName.xInputEditText.text.toString().trim(),
-                    phone = binding.xStudentPhone.xInputEditText.text.toString().trim(),
-                    email = binding.xStudentEmail.xInputEditText.text.toString().trim(),
+                    phoneNumber = binding.xStudentPhone.xInputEditText.text.toString().trim(),
+                    emailId = binding.xStudentEmail.xInputEditText.text.toString().trim(),
                     referralCode = binding.xReferralCode.xInputEditText.text.toString().trim()
                 )
             }
@@ -300,8 +300,8 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
                 if (viewModel.retryLimits <= 2) {
                     viewModel.doRegistration(
                         name = binding.xStudentName.xInputEditText.text.toString().trim(),
-                        phone = binding.xStudentPhone.xInputEditText.text.toString().trim(),
-                        email = binding.xStudentEmail.xInputEditText.text.toString().trim(),
+                        phoneNumber = binding.xStudentPhone.xInputEditText.text.toString().trim(),
+                        emailId = binding.xStudentEmail.xInputEditText.text.toString().trim(),
                         referralCode = binding.xReferralCode.xInputEditText.text.toString().trim()
                     )
                 } else {
@@ -325,12 +325,12 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
 
         // A phone number or email already on the profile is filled in by autoFillDataFromProfile
         // and cannot be focused, so it cannot be edited here.
-        if (!UserManager.getPhoneNumber().isNullOrBlank()) {
+        if (!UserManager.phoneNumber.isNullOrBlank()) {
             binding.xStudentPhone.xInputEditText.setViewFocusable(
                 false
             )
         }
-        if (!UserManager.getEmailId().isNullOrBlank()) {
+        if (!UserManager.emailId.isNullOrBlank()) {
             binding.xStudentEmail.xInputEditText.setViewFocusable(
                 false
             )
@@ -346,9 +346,9 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
     }
 
     private fun autoFillDataFromProfile() {
-        binding.xStudentName.xInputEditText.setText(UserManager.getName())
-        binding.xStudentPhone.xInputEditText.setText(UserManager.getPhoneNumber())
-        binding.xStudentEmail.xInputEditText.setText(UserManager.getEmailId())
+        binding.xStudentName.xInputEditText.setText(UserManager.name)
+        binding.xStudentPhone.xInputEditText.setText(UserManager.phoneNumber)
+        binding.xStudentEmail.xInputEditText.setText(UserManager.emailId)
     }
 
     private fun initToolbar() {

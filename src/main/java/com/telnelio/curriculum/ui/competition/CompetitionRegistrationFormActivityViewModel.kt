@@ -211,7 +211,7 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                     // If the body or rv is null, the identifier is null and registration still
                     // goes ahead with it.
                     val imageId: IdentifierModel? = uploadSNS.body()?.rv as IdentifierModel?
-                    val identifier = imageId?.identifier
+                    val identifier = imageId?.Identifier
                     val response = competitionRepository.register(
                         name,
                         phoneNumber,

@@ -33,13 +33,13 @@ class CompetitionResultActivity : Hilt_CompetitionResultActivity(){
         binding = DataBindingUtil.setContentView(this, R.layout.activity_competition_result)
         //init required data
         intent?.let {
-            viewModel.setSubjectName(it.getStringExtra("subjectName"))
+            viewModel.subjectName = it.getStringExtra("subjectName")
             // Falls back to 0 when the extra is absent.
-            viewModel.setCompetitionTestId(it.getIntExtra("competitionTestId", 0))
+            viewModel.competitionTestId = it.getIntExtra("competitionTestId", 0)
         }
         initToolbarAndActionBar()
         //fetch data
-        viewModel.getCompetitionResult_2()
+        viewModel.getCompetitionResult()
         viewModel.getSarthakSubjects(this, onSarthakSubjectListener())
         //observe competition result
         observeCompetitionResult()
@@ -50,7 +50,7 @@ class CompetitionResultActivity : Hilt_CompetitionResultActivity(){
     }
 
     private fun observeCompetitionResult() {
-        viewModel.getCompetitionResult().observe(this) {
+        viewModel.competitionResult.observe(this) {
             it?.let {
                 if (!it.answerModelList.isNullOrEmpty()) {
                     val list  = it.answerModelList!!
@@ -86,7 +86,7 @@ class CompetitionResultActivity : Hilt_CompetitionResultActivity(){
     }
 
     private fun observeResultError() {
-        viewModel.getResultLoadingError().observe(this) {
+        viewModel.resultLoadingError.observe(this) {
             binding.xBlankPageView.show()
             binding.xRLoading.hide()
         }

@@ -193,7 +193,7 @@ class ListCompetitionTestActivity : Hilt_ListCompetitionTestActivity() {
     fun openCompetitionInstructionPage() {
         // A null or blank name shows the name popup instead, so the instruction page is only
         // reached once a name is set.
-        if (UserManager.getName().isNullOrBlank()) {
+        if (UserManager.name.isNullOrBlank()) {
             openUserProfile()
         } else {
             startActivity(Intent(this@ListCompetitionTestActivity, CompetitionTestInstructionActivity::class.java))

@@ -29,7 +29,7 @@ class ListCompetitionTestActivityViewModel @Inject constructor(private val compe
 
                         // A null or empty result still posts an empty list as a success.
                         if (!response.data.rv.isNullOrEmpty()) {
-                            for (i in response.data.rv) {
+                            for (i in response.data.rv!!) {
                                 // A competition with no schedule adds nothing.
                                 for (j in i.schedule ?: ArrayList()) {
                                     val status = dateMethods.getScheduleStatus(j.startTime, j.endTime, "yyyy-MM-dd'T'HH:mm:ss'Z'")

@@ -45,7 +45,7 @@ class ListCompetitionTestQuestionsActivity : AppCompatActivity() {
         binding.xIdInputBox.error = "Please enter competition test id"
         return@setOnClickListener
       }
-      hideKeyboard(binding.xBtnFindQuestions)
+      binding.xBtnFindQuestions.hideKeyboard()
       observeAllCompetitionQuestions()
     }
   }
@@ -82,7 +82,7 @@ class ListCompetitionTestQuestionsActivity : AppCompatActivity() {
               // Each search builds a new adapter and layout manager, so earlier results are
               // replaced, not appended.
               val adapter =
-                CompetitionQuestionAdapter(this@ListCompetitionTestQuestionsActivity, rv as ArrayList<*>)
+                CompetitionQuestionAdapter(this@ListCompetitionTestQuestionsActivity, rv)
               binding.xRecyclerView.layoutManager =
                 LinearLayoutManager(this@ListCompetitionTestQuestionsActivity)
               binding.xRecyclerView.adapter = adapter

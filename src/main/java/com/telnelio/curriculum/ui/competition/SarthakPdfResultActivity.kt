@@ -61,7 +61,7 @@ class SarthakPdfResultActivity : AppCompatActivity() {
     private fun getSarthakResult() {
         // The loader hides only after a stream reaches the PDF view. If the LiveData never emits,
         // the loader stays visible.
-        viewModel.inputStream.observe(this) { inputStream ->
+        viewModel.getInputStream().observe(this) { inputStream ->
             binding.xPdfView
                 .fromStream(inputStream)
                 .load()

@@ -48,7 +48,7 @@ class CreateQuestionPostViewModel @Inject constructor(
                     questionType = questionType
                 )){
                     is Result.Success->{
-                        curriculumListener.onCurriculumListen(result.data.rc)
+                        curriculumListener.onCurriculumListen(result.data.rc!!)
                     }
                     is Result.APIError->{
                         curriculumListener.onCurriculumListen(result.string)
@@ -75,8 +75,8 @@ class CreateQuestionPostViewModel @Inject constructor(
                     val body=response.body()
                     // Only an rc of "202" continues. A null body gives a null rc, which compares
                     // false.
-                    if (body?.rc.equals("202")){
-                        val images=body?.rv
+                    if (body?.RC.equals("202")){
+                        val images=body?.RV
                         if (images!=null){
                             // The uploaded image's large URL is posted as the question text, with
                             // fileType as the message type. A missing URL posts an empty string.

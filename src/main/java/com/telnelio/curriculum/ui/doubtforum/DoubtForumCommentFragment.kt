@@ -76,9 +76,9 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
 
         // Only an empty string hides the question view; a null question leaves it visible with
         // blank text.
-        if (question?.isEmpty() == true) hide(binding.xQuestion)
+        if (question?.isEmpty() == true) binding.xQuestion.hide()
 
-        hide(binding.xMessagePostContainer.xAttachment)
+        binding.xMessagePostContainer.xAttachment.hide()
 
         // A successful crop is uploaded straight away as an "image" solution; a failed or
         // cancelled crop does nothing.
@@ -159,7 +159,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
 
     }
 
-    internal fun observeComments() = object : CurriculumListener<ArrayList<SolutionModel>> {
+    internal fun observeComments() = object : CurriculumListener<Boolean, ArrayList<SolutionModel>> {
         override fun onCurriculumListen(curriculumData: ArrayList<SolutionModel>) {
             commentAdapter?.setMessageList(curriculumData)
             // Shows the empty-state text when the list is still empty after the update.
@@ -174,7 +174,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
         }
     }
 
-    private fun postCommentResponse() = object : CurriculumListener<String> {
+    private fun postCommentResponse() = object : CurriculumListener<Boolean, String> {
         override fun onCurriculumListen(curriculumData: String) {
             // The server reports success as the string "202"; any other value leaves the input
             // text in place.
@@ -186,7 +186,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
                 if (commentAdapter?.itemCount == 0) {
                     binding.xNoReplies.visibility = View.VISIBLE
                 } else binding.xNoReplies.visibility = View.GONE
-                hideKeyboard(binding.xMessagePostContainer.xMessageBox)
+                binding.xMessagePostContainer.xMessageBox.hideKeyboard()
                 binding.xMessagePostContainer.xMessageBox.setText("")
             }
         }
@@ -234,7 +234,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
     override fun onReportPost(questionId: String) {
         val fragment = ReportMessageDialogFragment().apply {
             setData(object : ReportMessageDialogFragment.OnReportMessageListener {
-                override fun onReport(message: String) {
+                override fun onReport(message: String?) {
                     // questionId here is this method's parameter, not the field.
                     viewModel.reportComment(questionId, message, reportPostListener())
                 }
@@ -250,7 +250,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
         }
     }
 
-    private fun deletePostListener() = object : CurriculumListener<String> {
+    private fun deletePostListener() = object : CurriculumListener<Boolean, String> {
         override fun onCurriculumListen(curriculumData: String) {
             if (curriculumData == "202") {
                 Toast.makeText(requireContext(), "Question deleted successfully", Toast.LENGTH_SHORT).show()
@@ -269,7 +269,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
         }
     }
 
-    private fun reportPostListener() = object : CurriculumListener<String> {
+    private fun reportPostListener() = object : CurriculumListener<Boolean, String> {
         override fun onCurriculumListen(curriculumData: String) {
             // Accepts 202 with or without surrounding quotes.
             if (curriculumData == "202" || curriculumData == "\"202\"") {
@@ -292,7 +292,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
     }
 
     private fun onUserProfileClickListener() = object : DoubtForumCommentAdapter.OnUserProfileClickListener {
-        override fun onClick(userCodeName: String) {
+        override fun onClick(userCodeName: String?) {
             val editProfileDialogFragment = EditProfileDialogFragment()
             val bundle = Bundle().apply { putString("userCodeName", userCodeName) }
             editProfileDialogFragment.arguments = bundle

@@ -116,8 +116,8 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 if (response.isSuccessful) {
                     val responseFood = response.body()
                     // A null body makes this comparison false, so the flow stops here.
-                    if(responseFood?.rc =="202") {
-                        val data = responseFood?.rv
+                    if(responseFood?.RC =="202") {
+                        val data = responseFood?.RV
                         if (data != null) {
                             // The uploaded image's URL is posted as the solution
                             postComments(questionId,data.largeUrl ?: "", mFileType,  curriculumListener)
@@ -140,7 +140,7 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 val response = curriculumRepository.deleteSolutionOnDoubtForum(questionId)
                 when(response) {
                     is Result.Success -> {
-                        curriculumListener.onCurriculumListen(response.data.rc)
+                        curriculumListener.onCurriculumListen(response.data.rc!!)
                     }
                     is Result.APIError -> {
                         curriculumListener.onCurriculumListen(response.string)
@@ -168,7 +168,7 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 val response = curriculumRepository.reportSolutionOnDoubtForum(solutionId, reasonOfReport)
                 when(response) {
                     is Result.Success -> {
-                        curriculumListener.onCurriculumListen(response.data.rc)
+                        curriculumListener.onCurriculumListen(response.data.rc!!)
                     }
                     is Result.APIError -> {
                         curriculumListener.onCurriculumListen(response.string)

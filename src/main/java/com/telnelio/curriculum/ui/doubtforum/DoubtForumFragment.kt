@@ -123,7 +123,7 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
                 dialogCreatePost?.show(requireActivity().supportFragmentManager, "")
             }
 
-            override fun onUpdateFailed(failMessage: String, isAlreadyRegistered: Boolean) {
+            override fun onUpdateFailed(failMessage: String?, isAlreadyRegistered: Boolean) {
                 Toast.makeText(
                     requireContext(),
                     resources.getString(R.string.s_name_is_mandatory),
@@ -204,7 +204,7 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
 
     private fun onUserProfileClickListener(): DoubtForumAdapter.OnUserProfileClickListener {
         return object : DoubtForumAdapter.OnUserProfileClickListener {
-            override fun onClick(userCodeName: String) {
+            override fun onClick(userCodeName: String?) {
                 val fragment = EditProfileDialogFragment()
                 val bundle = Bundle().apply {
                     putString("userCodeName", userCodeName)
@@ -265,7 +265,7 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
     override fun onReportPost(questionId: String) {
         val reportPost = ReportMessageDialogFragment()
         reportPost.setData(object : ReportMessageDialogFragment.OnReportMessageListener {
-            override fun onReport(message: String) {
+            override fun onReport(message: String?) {
                 viewModel.reportQuestion(questionId, message, reportPostListener())
             }
         }, "message")

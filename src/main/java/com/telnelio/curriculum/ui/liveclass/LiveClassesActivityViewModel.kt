@@ -33,7 +33,7 @@ class LiveClassesActivityViewModel @Inject constructor(
                         val arrayList = ArrayList<LiveClassModel>()
                         // A null or empty rv still posts an empty list.
                         if (!response.data.rv.isNullOrEmpty()) {
-                            for (i in response.data.rv) {
+                            for (i in response.data.rv!!) {
                                 if (i.status == "live") {
                                     // Thumbnails are fetched one at a time, so the list is posted
                                     // only after every lookup has finished.
@@ -79,7 +79,7 @@ class LiveClassesActivityViewModel @Inject constructor(
                     is Result.Success -> {
                         val arrayList = ArrayList<LiveClassModel>()
                         if (!response.data.rv.isNullOrEmpty()) {
-                            for (i in response.data.rv) {
+                            for (i in response.data.rv!!) {
                                 val response1 = grassrootsRepository.getThumbnail(i.sgtCodeName)
                                 when (response1) {
                                     is Result.Success -> {

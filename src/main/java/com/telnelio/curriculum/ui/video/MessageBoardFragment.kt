@@ -159,7 +159,7 @@ class MessageBoardFragment : Hilt_MessageBoardFragment(),
         }
     }
 
-    override fun onClick(messageBoardModel: MessageBoardModel?) {
+    override fun onClick(messageBoardModel: MessageBoardModel) {
         // A null model is ignored, so no dialog opens.
         messageBoardModel?.let {
             val replyDialogFragment=ReplyDialogFragment()

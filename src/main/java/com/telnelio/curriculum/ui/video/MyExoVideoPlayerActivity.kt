@@ -146,8 +146,8 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         super.onCreate(savedInstanceState)
 
         FirebaseAnalyticsApplication(this@MyExoVideoPlayerActivity).sendTrackingDetails(
-            name = "video_activity",
-            type = "activity"
+            logType = "video_activity",
+            contentType = "activity"
         )
 
         WebView.setWebContentsDebuggingEnabled(true)
@@ -195,7 +195,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         viewModel.apply {
             // The height is the first value from getScreenSize divided by 3.15 and truncated by
             // toInt(). For example, 1080 gives 342.86, stored as 342.
-            setHeight((UtilsMethod.getScreenSize(this@MyExoVideoPlayerActivity)[0] / 3.15).toInt())
+            height = (UtilsMethod.getScreenSize(this@MyExoVideoPlayerActivity)[0] / 3.15).toInt()
             listVideoContent(observeContent())
             listVideos()
             initMessageBoardFragment()
@@ -306,7 +306,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         // Offline playback has a fixed downloaded quality. So instead of track selection, this
         // offers switching to the online stream.
         setting?.setOnClickListener {
-            isDownloaded = viewModel.isPlayingOffline()
+            isDownloaded = viewModel.isPlayingOffline
             if (isDownloaded == true) {
                 resolutionInfoDialog = CustomDialog(
                     this, getString(R.string.s_change_resolution), getString(R.string.s_downloaded_quality),
@@ -397,7 +397,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
 
         // Download Btn
         binding.xVideoDescInclude.xDownloadBtn.setOnClickListener {
-            if (viewModel.isPlayingOffline()){
+            if (viewModel.isPlayingOffline){
                 Toast.makeText(this, getString(R.string.s_video_already_saved), Toast.LENGTH_LONG).show()
             } else {
                 // 10 or more tracked downloads block a new one and point to DownloadsActivity.
@@ -433,7 +433,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         backBtn?.setOnClickListener {
             // finishAffinity marks this activity as finishing. The onBackPressed call below then
             // skips its own SplashActivity start and only releases the player.
-            if (viewModel.isFromLink()){
+            if (viewModel.isFromLink){
                 val intent = Intent(this@MyExoVideoPlayerActivity,SplashActivity::class.java)
                 finishAffinity()
                 startActivity(intent)
@@ -548,7 +548,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
             doubtForumFragment = DoubtForumFragment()
             val bundle = Bundle()
             bundle.putBoolean("isToolbarVisible",false)
-            bundle.putBoolean("isSubjectSpecificDoubt", viewModel.isSubjectSpecificDoubt())
+            bundle.putBoolean("isSubjectSpecificDoubt", viewModel.isSubjectSpecificDoubt)
             bundle.putString("subjectName", viewModel.subjectName)
             bundle.putString("chapterName", viewModel.chapterName)
             bundle.putString("topicName", viewModel.topicName)
@@ -589,7 +589,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
     override fun onResume() {
         super.onResume()
         UtilsMethod.secureScreenForSpecificUser(this, externalDisplay, null)
-        if (viewModel.isPlayingOffline()){
+        if (viewModel.isPlayingOffline){
             binding.xSecondaryDescView.invisible()
             binding.xVideoDescInclude.xDownloadBtn.setImageResource(R.drawable.ic_round_download_done_green_500_24dp)
         }
@@ -627,7 +627,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         return super.onKeyDown(keyCode, event)
     }
     override fun onBackPressed() {
-        if (viewModel.isFromLink()){
+        if (viewModel.isFromLink){
             // This guard stops a second SplashActivity start when the back button handler has
             // already called finishAffinity. The player is released and super runs on both paths.
             if (!isFinishing) {
@@ -725,8 +725,8 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         }
     }
 
-    private fun observeContent(): CurriculumListener<ArrayList<ContentModel<VideoContent>>, Boolean> {
-        return object : CurriculumListener<ArrayList<ContentModel<VideoContent>>, Boolean>{
+    private fun observeContent(): CurriculumListener<Boolean, ArrayList<ContentModel<VideoContent>>> {
+        return object : CurriculumListener<Boolean, ArrayList<ContentModel<VideoContent>>>{
             override fun onCurriculumLoading(isLoading: Boolean) {
                 binding.xShimmerLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
             }
@@ -884,7 +884,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
      * Position 0 is titled comments and position 1 next video. Any other position stays untitled.
      */
     private fun initTabLayout(){
-        binding.xTabLayout.isUnboundedRipple = false
+        binding.xTabLayout.setUnboundedRipple(false)
         TabLayoutMediator(binding.xTabLayout, binding.xViewPager) { tab, position ->
             when(position){
                 0->{

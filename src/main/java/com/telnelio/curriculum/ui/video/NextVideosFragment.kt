@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // Fragment: NextVideosFragment
 @AndroidEntryPoint(androidx.fragment.app.Fragment::class)
-class NextVideosFragment : Hilt_NextVideosFragment(), NVideoItemClickListener, ResultListener {
+class NextVideosFragment : Hilt_NextVideosFragment(), NVideoItemClickListener<VideoContent>, ResultListener<ArrayList<TopicModel>> {
 
     private lateinit var binding: NextVideosFragmentLayoutBinding
     private val viewModel: NextVideosFragmentViewModel by viewModels()
@@ -90,7 +90,7 @@ class NextVideosFragment : Hilt_NextVideosFragment(), NVideoItemClickListener, R
     }
 
     // 4. Listeners
-    override fun onVideoClick(contentModel: ContentModel<VideoContent>?, clickPosition: Int?) {
+    override fun onVideoClick(contentModel: ContentModel<VideoContent>, clickPosition: Int?) {
         binding.xShimmerLoading.visibility = View.VISIBLE
         viewModel.checkContentAccessByContentAPI(contentModel?.topicId).observe(this) { it ->
             when {

@@ -56,7 +56,7 @@ class ListYtVideoForReviewFragment : Hilt_ListYtVideoForReviewFragment() {
     }
 
     private fun onVideoReviewListener() = object : YTReviewVideoAdapter.OnVideoReviewListener {
-        override fun onVideoReview(topicId: Int?, status: String?) {
+        override fun onVideoReview(topicId: Int?, status: String) {
             // Each review gets its own LiveData, which carries one message to show as a toast.
             val data = viewModel.reviewVideo(topicId, status)
             data.observe(requireActivity()) {
