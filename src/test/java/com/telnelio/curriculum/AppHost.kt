@@ -1,6 +1,7 @@
 package com.telnelio.curriculum
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -10,10 +11,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.telnelio.curriculum.stubserver.StubServer
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -29,6 +33,33 @@ object AppHost {
         System.setProperty("curriculum.server.url", it.baseUrl())
     }
 
+    /**
+     * A saved session as the app keeps it after a phone login: the stand-in server signs [phone] in
+     * (its one-time code, then the check that also grants the free trial) and the app's preferences
+     * get the token and codeName. Returns the codeName.
+     */
+    fun signIn(phone: String, name: String = "Asha"): String {
+        val auth = server().baseUrl() + "/identity.example/version1.0/auth/"
+        post(auth + "phonelogin/", JSONObject().put("Phone", phone))
+        val answer = org.json.JSONArray(post(auth + "verifyloginusingotp/",
+            JSONObject().put("Phone", phone).put("OTP", server().lastOtp(phone)).put("Name", name))).getJSONObject(0)
+        val context = ApplicationProvider.getApplicationContext<App>()
+        context.getSharedPreferences(context.getString(R.string.s_app_preference_name), Context.MODE_PRIVATE).edit()
+            .putString("token", answer.getString("Token")).putString("codeName", answer.getString("CodeName")).commit()
+        return answer.getString("CodeName")
+    }
+
+    /** Posts [body] as JSON to [url] and returns the answer's text. */
+    fun post(url: String, body: JSONObject): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.bufferedReader().use { it.readText() }
+    }
+
     fun launcherIntent(): Intent {
         val context = ApplicationProvider.getApplicationContext<App>()
         return context.packageManager.getLaunchIntentForPackage(context.packageName)!!
@@ -36,6 +67,7 @@ object AppHost {
 
     /** Opens [intent], lets the app settle, and follows the screens it starts; returns the one on top. */
     fun open(intent: Intent, settle: Duration = Duration.ofSeconds(3)): Activity {
+        server()
         var activity: Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className)
             .asSubclass(Activity::class.java), intent).setup().get()
         while (true) {
