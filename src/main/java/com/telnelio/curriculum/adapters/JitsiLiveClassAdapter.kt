@@ -184,7 +184,7 @@ class JitsiLiveClassAdapter(
 
         // Values are encoded by URLEncoder and then again by appendQueryParameter. For example, "a
         // b" becomes "a+b" and then "a%2Bb", so the reader must decode twice.
-        return Uri.parse("https://live.example")
+        return Uri.parse("https://jitsi-live.classportal.example")   // the live-class link host SplashActivity opens
             .buildUpon()
             .appendQueryParameter(
                 "jitsiMeetingRoom",

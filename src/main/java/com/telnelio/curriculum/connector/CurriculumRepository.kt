@@ -239,8 +239,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
                 body.addProperty("codeName", UserManager.getCodeName())
                 body.addProperty("ipAddress", UserManager.getIpAddress())
                 body.addProperty("topicId", topicId)
-                // Only topicId is sent here. The same service method is also used by
-                // checkContentAccessByContentAPI, which adds a contentType key.
+                body.addProperty("contentType", "video")
                 curriculumService.listVideoContent(contentType, body)
             },
             "listcontentv1"
@@ -257,8 +256,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
                 body.addProperty("codeName", UserManager.getCodeName())
                 body.addProperty("ipAddress", UserManager.getIpAddress())
                 body.addProperty("topicId", topicId)
-                // type is sent as a string next to topicId. listNotesContent uses a different
-                // service method and sends no type.
+                // type is sent as a string next to topicId.
                 body.addProperty("type", type)
                 curriculumService.listQuestionContent(contentType, body)
             },
@@ -273,6 +271,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
                 body.addProperty("codeName", UserManager.getCodeName())
                 body.addProperty("ipAddress", UserManager.getIpAddress())
                 body.addProperty("topicId", topicId)
+                body.addProperty("contentType", "notes")
                 curriculumService.listNotesContent(contentType, body)
             },
             "listcontentv2"
@@ -710,10 +709,11 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
                 body.addProperty("codeName", UserManager.getCodeName())
                 body.addProperty("ipAddress", UserManager.getIpAddress())
                 body.addProperty("lowerBound", lowerBound)
-                // isSubject is sent as a JSON boolean field. In the list methods above, a flag
-                // like this only chooses which key to use.
-                body.addProperty("isSubject", isSubject)
-                curriculumService.listQuestionOnDoubtForum(contentType, body)
+                // The class and subject come from UserManager; isSubject chooses the endpoint.
+                body.addProperty("classId", UserManager.classId)
+                body.addProperty("subjectId", UserManager.subjectId)
+                if (isSubject) curriculumService.listQuestionDoubtForumForSubject(contentType, body)
+                else curriculumService.listQuestionDoubtForum(contentType, body)
             },
             "getQuestionInForum"
         )

@@ -1,5 +1,6 @@
 package com.telnelio.curriculum.connector
 
+import com.telnelio.curriculum.utils.URLs
 import android.app.Dialog
 import android.os.AsyncTask
 import android.view.View
@@ -23,9 +24,9 @@ class RefundPolicyAsync : HTTPConnector() {
     fun getPolicyFromTAG(ad: Dialog, progressBar: ProgressBar?, webView: WebView?, TAG: String?) {
         object : AsyncTask<Void, String?, String?>() {
             private var error = false
-            private val urlRefundPolicy = "https://api.example/version1.0/News/getrefundandcancelpolicy/"
+            private val urlRefundPolicy = URLs.serverFor("https://api.example/version1.0/News/getrefundandcancelpolicy/")
 
-            private val urlDisclaimer = "https://api.example/version1.0/News/getdisclaimer/"
+            private val urlDisclaimer = URLs.serverFor("https://api.example/version1.0/News/getdisclaimer/")
             override fun onPreExecute() {
                 super.onPreExecute()
                 // The views are swapped only when the bar starts out hidden. INVISIBLE keeps the

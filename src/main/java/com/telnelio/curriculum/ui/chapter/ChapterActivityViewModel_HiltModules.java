@@ -27,7 +27,7 @@ public final class ChapterActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.chapter.ChapterActivityViewModel")
-    @SuppressWarnings("unused")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ChapterActivityViewModel vm);
   }
 

@@ -80,6 +80,7 @@ class CompetitionBannerActivity : Hilt_CompetitionBannerActivity() {
         * contact us section
         * */
         this.contactUsSetup()
+        getCompetitionDate()
 
 
         /*

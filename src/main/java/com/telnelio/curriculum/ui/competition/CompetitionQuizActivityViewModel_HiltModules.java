@@ -28,6 +28,7 @@ public final class CompetitionQuizActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.competition.CompetitionQuizActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @SuppressWarnings("unused")
     public abstract ViewModel binds(CompetitionQuizActivityViewModel vm);
   }

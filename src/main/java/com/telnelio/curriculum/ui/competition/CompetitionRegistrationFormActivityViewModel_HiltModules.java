@@ -28,6 +28,7 @@ public final class CompetitionRegistrationFormActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.competition.CompetitionRegistrationFormActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @SuppressWarnings("unused")
     public abstract ViewModel binds(CompetitionRegistrationFormActivityViewModel vm);
   }

@@ -28,6 +28,7 @@ public final class CompetitionResultActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.competition.CompetitionResultActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @SuppressWarnings("unused")
     public abstract ViewModel binds(CompetitionResultActivityViewModel vm);
   }

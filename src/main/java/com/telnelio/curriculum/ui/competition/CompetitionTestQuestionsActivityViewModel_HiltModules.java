@@ -28,6 +28,7 @@ public final class CompetitionTestQuestionsActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telnelio.curriculum.ui.competition.CompetitionTestQuestionsActivityViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @SuppressWarnings("unused")
     public abstract ViewModel binds(CompetitionTestQuestionsActivityViewModel vm);
   }

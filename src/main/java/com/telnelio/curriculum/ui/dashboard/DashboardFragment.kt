@@ -182,6 +182,8 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
 
         observeEvents()
 
+        observeBlogs()
+
         setupToolbar()
     }
 

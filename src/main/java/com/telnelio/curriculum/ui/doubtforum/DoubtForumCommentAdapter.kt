@@ -269,9 +269,8 @@ class DoubtForumCommentAdapter(
                     when (action) {
                         "delete" -> {
 
-                            // Delete and report send questionId as a string, so a null id arrives
-                            // as "null".
-                            onDoubtForumListener?.onDeletePost(questionModel.questionId.toString())
+                            // Delete and report send the answer's solutionId as a string.
+                            onDoubtForumListener?.onDeletePost(questionModel.solutionId.toString())
 
                         }
                         "block this user" -> {
@@ -279,7 +278,7 @@ class DoubtForumCommentAdapter(
                         }
                         "report" -> {
 
-                            onDoubtForumListener?.onReportPost(questionModel.questionId.toString())
+                            onDoubtForumListener?.onReportPost(questionModel.solutionId.toString())
                         }
                     }
                 }

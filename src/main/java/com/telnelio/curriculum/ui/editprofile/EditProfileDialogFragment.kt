@@ -167,6 +167,7 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
             viewModel.name = binding.xName.xInputEditText.text.toString()
             viewModel.email = email
             viewModel.phone = phone
+            viewModel.isEditProfile = isEditProfile
             viewModel.updateProfile(updateProfileListener)
         }
         binding.xReportUserButton.setOnClickListener {

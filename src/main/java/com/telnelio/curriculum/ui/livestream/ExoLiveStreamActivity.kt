@@ -380,10 +380,10 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
         // The address is WEB_SOCKET_URL + chat room + "/". A null room is concatenated as "null".
         // URI throws if the result is not valid syntax.
         createWebSocketClient(URI(URLs.WEB_SOCKET_URL + viewModel.chatRoom + "/"))
-        val socketFactory: SocketFactory = SSLSocketFactory.getDefault()
-        // The TLS socket factory must be set before connect(). connect() returns at once and opens
-        // the socket on the client's own thread.
-        webSocketClient.setSocketFactory(socketFactory)
+        // A wss:// address needs the TLS socket factory, set before connect(); a ws:// one (the
+        // server setting) must keep the plain socket. connect() returns at once and opens the
+        // socket on the client's own thread.
+        if (URLs.WEB_SOCKET_URL.startsWith("wss", ignoreCase = true)) webSocketClient.setSocketFactory(SSLSocketFactory.getDefault())
         webSocketClient.connect()
     }
 
@@ -432,7 +432,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                     val type = (`object`.optString("sender").trim() ==
                             UserManager.codeName?.trim())
                     val senderName = `object`.optString("senderName")
-                    viewModel.chatList.add(ChatModel(stringField1, stringField4, false, senderName))
+                    viewModel.chatList.add(ChatModel(stringField1, stringField4, type, senderName))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

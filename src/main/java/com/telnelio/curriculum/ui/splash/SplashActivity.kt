@@ -106,7 +106,8 @@ class SplashActivity : Hilt_SplashActivity(), LoginListenerV1 {
         }.show()
     }
 
-    private fun serverError() {
+    // onError arrives on the view model's IO thread; the snackbar is shown on the main thread.
+    private fun serverError() = runOnUiThread {
         Snackbar.make(binding.xParentView, R.string.s_server_time_out, Snackbar.LENGTH_INDEFINITE)
             .setAction(
                 R.string.s_retry

@@ -141,11 +141,12 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
             )
         )
 
-        // TLS is applied through the platform default SSL socket factory. It must be set before
-        // connect().
-        val socketFactory: SSLSocketFactory = SSLSocketFactory.getDefault() as SSLSocketFactory
-
-        webSocketClient.setSocketFactory(socketFactory)
+        // A wss:// address gets TLS through the platform default SSL socket factory, set before
+        // connect(); a ws:// one (the server setting) keeps the plain socket.
+        if (URLs.WEB_SOCKET_URL.startsWith("wss", ignoreCase = true)) {
+            val socketFactory: SSLSocketFactory = SSLSocketFactory.getDefault() as SSLSocketFactory
+            webSocketClient.setSocketFactory(socketFactory)
+        }
 
         // connect() does not block; the outcome arrives through onOpen, onError or onClose.
         webSocketClient.connect()

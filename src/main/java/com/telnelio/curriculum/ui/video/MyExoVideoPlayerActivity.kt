@@ -679,7 +679,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         }
         // With no media item the player is still prepared, with whatever item it already had, or
         // none.
-        if (mediaItem != null) {
+        if (mediaItem?.localConfiguration != null) {
             exoPlayer?.setMediaItem(mediaItem!!)
         }
 
@@ -748,6 +748,11 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
                         viewModel.sizeOfVideo = contentModel.content?.sizeOfVideo
                         viewModel.pxKey = contentModel.pxKey
                         viewModel.messageBoardId = contentModel.content?.messageBoardId
+                        // Opened from a link, the lesson's URL arrives only now.
+                        if (mediaItem?.localConfiguration == null) {
+                            mediaItem = viewModel.getMediaItem(downloadTracker)
+                            initializePlayer()
+                        }
                         setData(contentModel)
                         initTabLayout()
                     }

@@ -22,6 +22,7 @@ import com.telnelio.curriculum.model.Result
 import com.telnelio.curriculum.model.VideoContent
 import com.telnelio.curriculum.model.signedstreamurlresponse.SignedContentStreamUrlResponse
 import com.telnelio.curriculum.utils.Coroutines
+import com.telnelio.curriculum.utils.URLs
 import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.exoplayer.ExoDownloadTracker
 import java.net.URLEncoder
@@ -220,7 +221,7 @@ class MyExoVideoPlayerActivityViewModel @Inject constructor(
 	}
 
 	private fun getWideVineLicenceUrl(pXkys: String?, contentId: String): String {
-		val playBackServerUrlPlaceHolder = "https://widevine-dash.ezdrm.com/widevine-php/widevine-foreignkey.php"
+		val playBackServerUrlPlaceHolder = URLs.serverFor("https://widevine-dash.ezdrm.com/widevine-php/widevine-foreignkey.php")
 
 		val path = "?pX=$pXkys&CodeName=${UserManager.codeName}&IpAddress=${UserManager.ipAddress}&Env=Prod&ContentId=$contentId&Client=app&Token=${getToken()}"
 

@@ -17,7 +17,7 @@ final class Routes {
             FEE = "payment.example/api/v1/", NOTIF = "notification-new-prod.example/v1/", PROG = "redisapi-flask-prod.example/version1.0/",
             SSP = "progress-django-prod.example/version1.0/progress/", MSG = "messages.example/version1.0/messageSystem/",
             COMP = "competition-prod.example/", GR = "grassroots-django-prod.example/", UPL = "uploader.example/version1.0/UploadSystem/";
-    static final int PAGE = 10;
+    static final int PAGE = 10, FORUM_PAGE = 20;   // the forum lists ask for the next page once 20 rows are shown
     static final String[] QTYPES = {"mcq", "maq", "ftb", "saq", "laq", "tf", "mtf"};
 
     private final StubServer s;
@@ -25,7 +25,7 @@ final class Routes {
 
     Routes(StubServer s) { this.s = s; this.st = s.store; }
 
-    void register() { auth(); curriculum(); forum(); fee(); progress(); misc(); competition(); }
+    void register() { blogs(); auth(); curriculum(); forum(); fee(); progress(); misc(); competition(); competitionResults(); schools(); leaderboard(); documents(); }
 
     // ================================================================ AuthenticationApis
 
@@ -142,7 +142,7 @@ final class Routes {
         s.on(CUR, "listcategoriesv1/", r -> ok(st.where("categories", x -> Store.eq(x, "subjectId", r.i("subjectId")))));
         s.on(CUR, "listchapters/", r -> {
             Integer sub = r.i("subjectId"), cat = r.i("categoryId");
-            JsonArray a = st.where("chapters", x -> Objects.equals(Store.num(x, "subjectId"), sub) || (cat != null && cat.equals(Store.num(x, "categoryId"))));
+            JsonArray a = st.where("chapters", x -> (sub != null && sub.equals(Store.num(x, "subjectId"))) || (cat != null && cat.equals(Store.num(x, "categoryId"))));
             for (JsonElement e : a) chapterFlags(e.getAsJsonObject(), r.user);
             return ok(sorted(a, "chapterNumber"));
         });
@@ -243,7 +243,8 @@ final class Routes {
             return ok(a);
         });
         s.on(CUR, "listfaqs/", r -> ok(sorted(st.where("faqs", f -> true), "questionNumber")));
-        s.on(CUR, "listforums/", r -> ok(st.where("forums", f -> true)));
+        s.on(CUR, "listforums/", r -> ok(st.where("forums", f -> r.s("classNameInRoman") == null || Store.str(f, "classNameInRoman") == null
+                || r.s("classNameInRoman").equalsIgnoreCase(Store.str(f, "classNameInRoman")))));
         s.on(CUR, "getwhatnewcontentsadded/", r -> ok(new JsonArray()));
         s.on(CUR, "getusercountforclassv1/", r -> { JsonObject o = new JsonObject(); o.addProperty("count", 1); return ok(o); });
         s.on(CUR, "addfeedbackofuser/", r -> { keep("feedback", r, need(r)); return ok(new JsonObject()); });
@@ -357,12 +358,19 @@ final class Routes {
                 cl.add(c.deepCopy());
                 JsonObject b = st.one("boards", "boardId", Store.num(c, "boardId")); if (b != null && !bd.contains(b)) bd.add(b.deepCopy());
             }
-            cal.setTimeInMillis(now()); cal.set(Calendar.HOUR_OF_DAY, Store.num(l, "startHour")); cal.set(Calendar.MINUTE, 0); cal.set(Calendar.SECOND, 0);
+            // "day": today (default) or tomorrow, the next working day; a class is seeded on day 0 or 1
+            // (dayOffset), at startHour, or startInMinutes from now.
+            int dayOffset = Optional.ofNullable(Store.num(l, "dayOffset")).orElse(0);
+            if (dayOffset != ("tomorrow".equalsIgnoreCase(r.s("day")) ? 1 : 0)) continue;
+            cal.setTimeInMillis(now()); cal.set(Calendar.HOUR_OF_DAY, Optional.ofNullable(Store.num(l, "startHour")).orElse(0)); cal.set(Calendar.MINUTE, 0); cal.set(Calendar.SECOND, 0);
+            if (Store.num(l, "startInMinutes") != null) cal.setTimeInMillis(now() + Store.num(l, "startInMinutes") * 60_000L);
+            if (dayOffset == 1) do cal.add(Calendar.DAY_OF_MONTH, 1); while (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY);
             long start = cal.getTimeInMillis(), end = start + Store.num(l, "minutes") * 60_000L;
             SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             l.addProperty("startTime", f.format(new Date(start))); l.addProperty("endTime", f.format(new Date(end)));
             l.addProperty("sttime", f.format(new Date(start)));
-            l.addProperty("status", now() < start ? "upcoming" : now() < end ? "live" : "ended");
+            // the app's words: "starting soon" in the half hour before, "live", then "class over"
+            l.addProperty("status", now() < start - 30 * 60_000L ? "upcoming" : now() < start ? "starting soon" : now() < end ? "live" : "class over");
             User t = st.users.get(String.valueOf(Store.str(l, "sgtCodeName")));
             l.addProperty("thumbnail", t != null && t.image != null ? t.image : "{{BASE}}/files/teacher.png");
             l.add("classes", cl); l.add("boards", bd);
@@ -375,7 +383,8 @@ final class Routes {
 
     private JsonElement mark(Set<Integer> set, Integer id, StubServer.Req r) {
         if (id == null) throw fail(400, "400", "id missing");
-        if (!r.body.has("completed") || Store.bool(r.body, "completed")) set.add(id); else set.remove(id);
+        String k = r.body.has("isComplete") ? "isComplete" : "completed";  // the app sends isComplete
+        if (!r.body.has(k) || Store.bool(r.body, k)) set.add(id); else set.remove(id);
         return ok(JsonNull.INSTANCE);
     }
 
@@ -384,6 +393,7 @@ final class Routes {
     private void forum() {
         s.on(CUR, "upsertquestioninforumv1/", r -> {
             User u = need(r);
+            if (r.s("question") == null) throw fail(400, "400-1", "empty question");
             JsonObject q = post(u, "questionId", r.i("questionId"), "forumQuestions");
             q.addProperty("question", r.s("question")); q.addProperty("questionType", r.s("questionType"));
             q.addProperty("subjectId", r.i("subjectId")); q.addProperty("classId", r.i("classId") != null ? r.i("classId") : Store.num(u.cur, "classId"));
@@ -394,6 +404,7 @@ final class Routes {
         s.on(CUR, "listquestionsofuser/", r -> { String who = Objects.requireNonNullElse(r.s("userCodeName"), need(r).codeName); return ok(questions(r, q -> who.equals(Store.str(q, "userCodeName")))); });
         s.on(CUR, "upsertsolutioninforum/", r -> {
             User u = need(r);
+            if (r.s("solution") == null) throw fail(400, "400-1", "empty solution");
             if (find("forumQuestions", "questionId", r.i("questionId")) == null) throw fail(404, "404-1", "no such question");
             JsonObject a = post(u, "solutionId", r.i("solutionId"), "forumSolutions");
             a.addProperty("questionId", r.i("questionId")); a.addProperty("solution", r.s("solution")); a.addProperty("solutionType", r.s("solutionType"));
@@ -415,11 +426,31 @@ final class Routes {
             v.addProperty("id", st.newId()); if (!v.has("status")) v.addProperty("status", "pending");
             return ok(JsonNull.INSTANCE);
         });
-        s.on(CUR, "listvideoreviewlocations/", r -> { need(r); return ok(rows(st.kept("videoReviews").stream())); });
-        s.on(CUR, "updatestatusofvideo/", r -> {
+        s.on(CUR, "listvideoreviewlocations/", r -> {   // newest first, with the topic's names, a page from lowerBound
             need(r);
-            Integer id = r.i("id", "videoId", "reviewId");
-            for (JsonObject v : st.kept("videoReviews")) if (id == null || id.equals(Store.num(v, "id"))) v.addProperty("status", r.s("status"));
+            List<JsonObject> vs;
+            synchronized (st.kept("videoReviews")) { vs = new ArrayList<>(st.kept("videoReviews")); }
+            vs.removeIf(v -> !Store.eq(v, "topicId", r.i("topicId")));
+            Collections.reverse(vs);
+            JsonArray a = new JsonArray();
+            int from = Optional.ofNullable(r.i("lowerBound")).orElse(0);
+            for (int k = from; k < Math.min(vs.size(), from + PAGE); k++) {
+                JsonObject v = vs.get(k).deepCopy();
+                contentInfo(v);
+                v.addProperty("topicNameInEnglish", Store.str(v, "topicName"));
+                a.add(v);
+            }
+            return ok(a);
+        });
+        s.on(CUR, "updatestatusofvideo/", r -> {   // the app names the video by its topicId
+            need(r);
+            Integer id = r.i("id", "videoId", "reviewId"), topic = r.i("topicId");
+            if (id == null && topic == null) throw fail(400, "400-1", "video missing");
+            if (!Set.of("Approved", "Rejected", "Re-record").contains(String.valueOf(r.s("status")))) throw fail(400, "400-2", "unknown status");
+            int n = 0;
+            for (JsonObject v : st.kept("videoReviews"))
+                if ((id != null && id.equals(Store.num(v, "id"))) || (id == null && topic.equals(Store.num(v, "topicId")))) { v.addProperty("status", r.s("status")); n++; }
+            if (n == 0) throw fail(404, "404-1", "no such video");
             return ok(JsonNull.INSTANCE);
         });
         s.on(MSG, "sendmessage/", r -> {
@@ -427,11 +458,16 @@ final class Routes {
             if (st.validityDays(u) == 0 && u.typeId.size() == 0) throw fail(400, "400-113", "posting needs premium access");
             JsonObject m = keep("messages", r, u);
             m.addProperty("dateTime", date(now()));
+            // Kept in the shape the app reads back (MessageBoardModel: the text inside Message).
+            JsonObject text = new JsonObject(); text.addProperty("Message", r.s("Message"));
+            m.add("Message", text);
+            m.addProperty("MessageId", st.newId()); m.addProperty("CodeName", u.codeName);
+            m.addProperty("Name", u.name); m.addProperty("MessageDate", date(now()));
             return ok(JsonNull.INSTANCE);
         });
         s.on(MSG, "getrecentmessages/", r -> {
-            Integer board = r.i("messageBoardId");
-            return ok(rows(st.kept("messages").stream().filter(m -> Store.eq(m, "messageBoardId", board))));
+            Integer board = r.i("messageBoardId", "MessageBoardId");
+            return ok(rows(st.kept("messages").stream().filter(m -> board == null || board.equals(Store.num(m, "messageBoardId", "MessageBoardId")))));
         });
         s.on(MSG, "sendcomment/", r -> { keep("comments", r, need(r)).addProperty("dateTime", date(now())); return ok(JsonNull.INSTANCE); });
         s.on(MSG, "getcomment/", r -> ok(rows(st.kept("comments").stream())));
@@ -443,7 +479,9 @@ final class Routes {
         if (o != null && !u.codeName.equals(Store.str(o, "userCodeName"))) throw fail(403, "403-1", "not yours");
         if (o == null) {
             o = new JsonObject();
-            o.addProperty(idKey, st.newId()); o.addProperty("userCodeName", u.codeName); o.addProperty("dateTime", date(now()));
+            o.addProperty(idKey, st.newId()); o.addProperty("userCodeName", u.codeName);
+            o.addProperty("dateTime", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                    .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()));   // as the forum adapters parse it
             st.kept(kind).add(o);
         }
         o.addProperty("name", u.name); o.addProperty("image", u.image);
@@ -490,7 +528,7 @@ final class Routes {
     private JsonArray page(StubServer.Req r, List<JsonObject> rows) {
         int from = Optional.ofNullable(r.i("lowerBound")).orElse(0);
         JsonArray a = new JsonArray();
-        for (int k = from; k < Math.min(rows.size(), from + PAGE); k++) a.add(rows.get(k));
+        for (int k = from; k < Math.min(rows.size(), from + FORUM_PAGE); k++) a.add(rows.get(k));
         return a;
     }
 
@@ -588,16 +626,55 @@ final class Routes {
             s.on(SSP, p, r -> { keep("progress", r, need(r)).addProperty("kind", p); return ok(JsonNull.INSTANCE); });
         s.on(SSP, "getprogresscountofuser/", r -> {
             User u = need(r);
+            Integer cls = r.i("classId");
+            // what the user completed (complete=true), distinct, by content type; content of other classes is left out
+            Map<String, Set<Integer>> done = new HashMap<>();
+            List<JsonObject> rows;
+            synchronized (st.kept("progress")) { rows = new ArrayList<>(st.kept("progress")); }
+            for (JsonObject x : rows) {
+                if (!u.codeName.equals(Store.str(x, "by")) || !Store.bool(x, "complete")) continue;
+                String kind = Store.str(x, "kind");
+                if ("upsertprogressv1/".equals(kind)) {
+                    JsonObject c = st.one("contents", "contentId", Store.num(x, "contentId"));
+                    JsonObject t = c == null ? null : st.one("topics", "topicId", Store.num(c, "topicId")), sj = t == null ? null : subjectOfTopic(t);
+                    if (c == null || (cls != null && (sj == null || !cls.equals(Store.num(sj, "classId"))))) continue;
+                    String type = Store.str(c, "contentType").toLowerCase(Locale.ROOT);
+                    done.computeIfAbsent(type.equals("video") || type.equals("notes") ? type : "questions", k -> new HashSet<>()).add(Store.num(c, "contentId"));
+                } else if ("upsertprogressforquestion/".equals(kind)) {
+                    JsonObject q = st.one("questions", "questionId", Store.num(x, "questionId"));
+                    if (q != null) done.computeIfAbsent("mtp", k -> new HashSet<>()).add(Store.num(q, "modelTestPaperId"));
+                } else if ("upsertprogressforclasstestpaper/".equals(kind)) {
+                    done.computeIfAbsent("ctp", k -> new HashSet<>()).add(Store.num(x, "classTestPaperId"));
+                }
+            }
             JsonObject o = new JsonObject();
-            o.addProperty("count", st.kept("progress").stream().filter(x -> u.codeName.equals(Store.str(x, "by"))).count());
+            String[][] keys = {{"video", "totalVideosCovered"}, {"notes", "totalNotesCovered"}, {"questions", "totalQuestionsCovered"}, {"mtp", "totalMtpCovered"}, {"ctp", "totalClasstestPaperCovered"}};
+            for (String[] k : keys) o.addProperty(k[1], done.getOrDefault(k[0], Set.of()).size());
             JsonArray a = new JsonArray(); a.add(o); return ok(a);
+        });
+    }
+
+    /** AugmentorApis: the blog list, newest first, in the language asked for, paged from LowerBound. */
+    private void blogs() {
+        s.on("augumentor.example/version1.0/Blog/", "blogfetch/", r -> {
+            String language = r.s("Language");
+            List<JsonObject> blogs = new ArrayList<>();
+            for (JsonElement b : st.where("blogs", b -> language == null || language.equals(b.get("Language").getAsString()))) blogs.add(b.getAsJsonObject());
+            blogs.sort((a, b) -> b.get("BlogDate").getAsString().compareTo(a.get("BlogDate").getAsString()));
+            JsonElement from = r.body.get("LowerBound");
+            int start = from == null || from.isJsonNull() ? 0 : from.getAsInt();
+            JsonArray page = new JsonArray();
+            blogs.stream().skip(start).limit(PAGE).forEach(page::add);
+            return page;
         });
     }
 
     private void misc() {
         s.on(NOTIF, "register/", r -> {
             User u = need(r);
+            if (r.s("deviceToken") == null) throw fail(400, "400-1", "device token missing");
             u.deviceToken = r.s("deviceToken");
+            keep("devices", r, u);   // one row per registration, read back by tests through kept("devices")
             return ok(JsonNull.INSTANCE);
         });
         s.on(NOTIF, "sendnotification/", r -> { keep("notifications", r, need(r)); return ok(JsonNull.INSTANCE); });
@@ -609,8 +686,18 @@ final class Routes {
             JsonObject o = new JsonObject(); o.addProperty("thumbnail", t != null && t.image != null ? t.image : "{{BASE}}/files/teacher.png");
             JsonArray a = new JsonArray(); a.add(o); return ok(a);
         });
-        s.on(GR, "version1.1/grassroots/setliveclassattendance/", r -> { keep("attendance", r, need(r)); return ok(JsonNull.INSTANCE); });
-        s.on(UPL, "uploadfiles/", r -> ok(upload(r)));
+        s.on(GR, "version1.1/grassroots/setliveclassattendance/", r -> {
+            User u = r.user != null ? r.user : st.users.get(String.valueOf(r.s("codeName")));   // the app sends codeName, no token
+            if (u == null) throw fail(401, "401-3", "unknown user");
+            keep("attendance", r, u);
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(UPL, "uploadfiles/", r -> {   // the app reads RV as {Url, LargeImage}
+            JsonArray a = upload(r);
+            if (a.size() == 0) throw fail(400, "400-1", "no file");
+            JsonObject o = new JsonObject(); o.add("Url", a.get(0)); o.add("LargeImage", a.get(0));
+            return ok(o);
+        });
         s.on(UPL, "uploadrtefiles/", r -> ok(upload(r)));
     }
 
@@ -619,8 +706,9 @@ final class Routes {
     private void competition() {
         s.on(COMP, "version1.7/competition/getallcompetitiontest/", r -> {
             String grade = r.s("grade");
-            JsonArray a = st.where("competitions", c -> grade == null || grade.equals(Store.str(c, "grade")));
-            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            JsonArray a = st.where("competitions", c -> gradeIs(grade, Store.str(c, "grade")));
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");   // UTC, the pattern the app parses
+            f.setTimeZone(TimeZone.getTimeZone("UTC"));
             for (JsonElement e : a) {
                 JsonObject c = e.getAsJsonObject(); long start = now() + Store.num(c, "startInHours") * 3_600_000L;
                 JsonObject sc = new JsonObject();
@@ -662,6 +750,60 @@ final class Routes {
         });
     }
 
+    /** A test's questions, marks and duration (instruction page), and the user's result computed from the marks stored for it. */
+    private void competitionResults() {
+        s.on(COMP, "version1.4/competition/getcompetitiondetails/", r -> {
+            JsonObject test = st.one("competitions", "competitionTestId", r.i("competitionTestId"));
+            if (test == null) throw fail(404, "404-1", "no such test");
+            JsonArray qs = st.where("competitionQuestions", q -> Objects.equals(Store.num(q, "competitionTestId"), Store.num(test, "competitionTestId")));
+            int total = 0;
+            for (JsonElement q : qs) total += Optional.ofNullable(Store.num(q.getAsJsonObject(), "marks")).orElse(0);
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"competitionTestId", "grade", "intervalTime"}) o.add(k, test.get(k));
+            o.addProperty("subject", Store.str(test, "subjectName"));
+            o.addProperty("totalMarks", total); o.addProperty("totalQuestion", qs.size());
+            o.addProperty("negativeMarks", Optional.ofNullable(Store.num(test, "negativeMarks")).orElse(1));
+            o.addProperty("testDuration", Store.num(test, "minutes"));
+            return ok(o);
+        });
+        s.on(COMP, "version1.3/competition/getevaluationresult/", r -> {
+            User u = st.users.get(String.valueOf(r.s("rollNo")));
+            if (u == null) throw fail(401, "401-3", "unknown user");
+            Integer id = r.i("competitionTestId");
+            List<JsonObject> rows;
+            synchronized (st.kept("marks")) {
+                rows = st.kept("marks").stream().filter(m -> u.codeName.equals(Store.str(m, "by")) && Objects.equals(id, Store.num(m, "competitionTestId")))
+                        .map(JsonObject::deepCopy).collect(Collectors.toList());
+            }
+            int total = 0, scored = 0;
+            for (JsonElement q : st.where("competitionQuestions", x -> Objects.equals(id, Store.num(x, "competitionTestId"))))
+                total += Optional.ofNullable(Store.num(q.getAsJsonObject(), "marks")).orElse(0);
+            JsonArray answers = new JsonArray();
+            for (JsonObject m : rows) {
+                JsonObject ans = m.has("answers") && m.get("answers").isJsonObject() ? m.getAsJsonObject("answers") : new JsonObject();
+                int score = Optional.ofNullable(Store.num(m, "marksScored")).orElse(0);
+                scored += score;
+                JsonObject a = new JsonObject();
+                a.addProperty("attemptedAnswer", Store.str(ans, "attemptedAnswer")); a.addProperty("correctAnswer", Store.str(ans, "correctAnswer"));
+                a.addProperty("competitionQuestionId", Store.num(m, "competitionQuestionId")); a.addProperty("serialNumber", Store.str(m, "serialNumber"));
+                a.addProperty("score", String.valueOf(score)); a.addProperty("timeTaken", Store.str(m, "timeTaken"));
+                answers.add(a);
+            }
+            JsonObject o = new JsonObject();
+            o.add("answerList", answers); o.addProperty("competitionTestId", String.valueOf(id)); o.addProperty("rollNo", u.codeName);
+            o.addProperty("totalMarks", total); o.addProperty("marksScored", scored);
+            return ok(o);
+        });
+    }
+
+    /** The app sends its class name ("Class 9", "IX" or "9"); a competition names the class number. */
+    private boolean gradeIs(String want, String grade) {
+        if (want == null || want.equals(grade)) return true;
+        JsonObject cl = st.where("classes", x -> want.equalsIgnoreCase(Store.str(x, "className")) || want.equalsIgnoreCase(Store.str(x, "classNameInRoman")))
+                .asList().stream().map(JsonElement::getAsJsonObject).findFirst().orElse(null);
+        return cl != null && String.valueOf(Store.num(cl, "classNumber")).equals(grade);
+    }
+
     private JsonObject registration(User u) {
         synchronized (st.kept("registrations")) {
             return st.kept("registrations").stream().filter(x -> u.codeName.equals(Store.str(x, "by"))).findFirst().orElse(null);
@@ -683,6 +825,106 @@ final class Routes {
             a.add("{{BASE}}/files/" + name);
         }
         return a;
+    }
+
+    // ================================================================ SchoolApis (billing state), leaderboard, legal texts
+
+    private void schools() {
+        String sch = "schools.example/version1.0/school/";
+        s.on(sch, "countrySearch/", r -> {
+            String name = r.s("CountryName");
+            return ok(st.where("countries", c -> name == null || name.equalsIgnoreCase(Store.str(c, "CountryName"))));
+        });
+        s.on(sch, "getallstatesincountry/", r -> {
+            Integer country = r.i("CountryId");
+            if (country == null) throw fail(400, "400-1", "country missing");
+            return ok(st.where("states", x -> country.equals(Store.num(x, "CountryId"))));
+        });
+    }
+
+    /** Marks kept from submitmarksforquestion/ (one row per answer; a later answer to a question replaces the earlier). */
+    private void leaderboard() {
+        String c = COMP + "version1.4/competition/";
+        if (!s.routes.containsKey(StubServer.key(c + "submitmarksforquestion/")))
+            s.on(c, "submitmarksforquestion/", r -> {
+                User u = st.users.get(String.valueOf(r.s("rollNo")));
+                if (u == null) throw fail(401, "401-3", "unknown user");
+                synchronized (st.kept("marks")) {
+                    st.kept("marks").removeIf(m -> u.codeName.equals(Store.str(m, "by")) && Objects.equals(Store.str(m, "competitionTestId"), r.s("competitionTestId"))
+                            && Objects.equals(Store.str(m, "competitionQuestionId"), r.s("competitionQuestionId")));
+                }
+                JsonObject m = keep("marks", r, u);
+                m.addProperty("id", st.newId());
+                return ok(m);
+            });
+        java.util.function.BiFunction<StubServer.Req, String, Map<String, int[]>> totals = (r, scope) -> {
+            Map<String, int[]> t = new HashMap<>();   // codeName -> {score, tests}
+            Map<String, Set<String>> tests = new HashMap<>();
+            List<JsonObject> rows;
+            synchronized (st.kept("marks")) { rows = new ArrayList<>(st.kept("marks")); }
+            for (JsonObject m : rows) {
+                User u = st.users.get(String.valueOf(Store.str(m, "by")));
+                if (u == null || !inScope(r, scope, u, m)) continue;
+                int score = Optional.ofNullable(Store.num(m, "marksScored")).orElse(0);
+                t.computeIfAbsent(u.codeName, k -> new int[2])[0] += score;
+                tests.computeIfAbsent(u.codeName, k -> new HashSet<>()).add(Store.str(m, "competitionTestId"));
+            }
+            tests.forEach((k, v) -> t.get(k)[1] = v.size());
+            return t;
+        };
+        for (String scope : new String[]{"grade", "board", "subject"}) {
+            s.on(c, "gettoptenstudentsin" + scope + "/", r -> {
+                JsonArray a = new JsonArray();
+                totals.apply(r, scope).entrySet().stream().sorted((x, y) -> y.getValue()[0] - x.getValue()[0]).limit(10).forEach(e -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("userCodeName", e.getKey()); o.addProperty("totalScore", e.getValue()[0]); o.addProperty("totalTestsGiven", e.getValue()[1]);
+                    a.add(o);
+                });
+                return ok(a);
+            });
+            s.on(c, "getrankofuserin" + scope + "/", r -> {
+                String me = r.s("userCodeName");
+                Map<String, int[]> t = totals.apply(r, scope);
+                if (me == null || !t.containsKey(me)) return ok(JsonNull.INSTANCE);   // no marks: no rank
+                int mine = t.get(me)[0];
+                JsonObject o = new JsonObject();
+                o.addProperty("rank", 1 + (int) t.values().stream().filter(v -> v[0] > mine).count());
+                return ok(o);
+            });
+        }
+    }
+
+    /** A marks row counts in the scope the request names: the scorer's grade (class name), board, or the test's subject. */
+    private boolean inScope(StubServer.Req r, String scope, User u, JsonObject m) {
+        switch (scope) {
+            case "board": {
+                Integer want = r.i("boardId"), have = Optional.ofNullable(Store.num(m, "boardId")).orElse(Store.num(u.cur, "boardId"));
+                return want == null || want.equals(have);
+            }
+            case "subject": {
+                JsonObject test = st.one("competitions", "competitionTestId", Store.num(m, "competitionTestId"));
+                String want = r.s("subject");
+                return want == null || (test != null && want.equalsIgnoreCase(Store.str(test, "subjectName")));
+            }
+            default: {
+                String want = r.s("grade");
+                JsonObject cl = st.one("classes", "classId", Store.num(u.cur, "classId"));
+                return want == null || (cl != null && (want.equalsIgnoreCase(Store.str(cl, "className"))
+                        || want.equalsIgnoreCase(Store.str(cl, "classNameInRoman")) || want.equals(String.valueOf(Store.num(cl, "classNumber")))));
+            }
+        }
+    }
+
+    /** The refund and disclaimer texts the contact screen shows (raw POST, answer {"RV":[{"Data": html}]}). */
+    private void documents() {
+        String news = "api.example/version1.0/News/";
+        for (String[] d : new String[][]{{"getrefundandcancelpolicy/", "refund"}, {"getdisclaimer/", "disclaimer"}})
+            s.on(news, d[0], r -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("Data", Store.str(st.seed.getAsJsonObject("documents"), d[1]));
+                JsonArray a = new JsonArray(); a.add(o);
+                JsonObject out = new JsonObject(); out.add("RV", a); return out;
+            });
     }
 
     // ================================================================ small helpers

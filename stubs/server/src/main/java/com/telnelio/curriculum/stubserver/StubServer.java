@@ -67,6 +67,9 @@ public class StubServer {
     /** Stands in for the payment gateway: marks an order from getorderdetails/ as paid. */
     public boolean markOrderPaid(String orderId) { return store.markPaid(orderId); }
 
+    /** What the app posted and the server kept of one kind (attendance, reports, hidden, ...), as a JSON array. */
+    public String kept(String kind) { synchronized (store.kept(kind)) { return GSON.toJson(store.kept(kind)); } }
+
     public void stop() {
         if (http != null) http.stop(0);
         if (pool != null) pool.shutdownNow();
