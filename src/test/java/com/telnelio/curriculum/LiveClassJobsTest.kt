@@ -58,13 +58,6 @@ class LiveClassJobsTest {
     private fun row(rv: RecyclerView, text: String): View? = (0 until rv.childCount).map { rv.getChildAt(it) }
         .firstOrNull { row -> texts(row).any { it.contains(text) } }
 
-    private fun dbg(rv: RecyclerView): String {
-        val sb = StringBuilder("items=${rv.adapter?.itemCount} children=${rv.childCount} lr=${rv.isLayoutRequested}")
-        var v: View? = rv
-        while (v != null) { sb.append(" <- ${v.javaClass.simpleName}(${v.width}x${v.height},mh=${v.measuredHeight},lr=${v.isLayoutRequested})"); v = v.parent as? View }
-        return sb.toString()
-    }
-
     private fun follow(from: Activity): Activity {
         val next = shadowOf(from).nextStartedActivity!!
         return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
@@ -82,7 +75,7 @@ class LiveClassJobsTest {
         AppHost.settle(Duration.ofSeconds(3))
         val tomorrow = main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>()
             .first { it.arguments?.getString("day") == "tomorrow" }.requireView().findViewById<RecyclerView>(R.id.x_rv_schedule)!!
-        assertTrue(dbg(tomorrow), row(tomorrow, "Mathematics") != null)
+        assertTrue(texts(tomorrow).toString(), row(tomorrow, "Mathematics") != null)
         assertTrue(texts(tomorrow).contains(app.getString(R.string.s_upcoming)))
 
         row(live, "Science")!!.performClick()
@@ -121,7 +114,7 @@ class LiveClassJobsTest {
         classmate.close()
 
         val chat = texts(stream.findViewById(R.id.x_messages_view_list)!!)
-        assertTrue(chat.toString() + dbg(stream.findViewById(R.id.x_messages_view_list)!!), chat.contains("Is chapter two on the test?") && chat.contains("Yes, all of it"))
+        assertTrue(chat.toString(), chat.contains("Is chapter two on the test?") && chat.contains("Yes, all of it"))
         assertEquals("", stream.findViewById<EditText>(R.id.x_message_box)!!.text.toString())
         assertTrue(synchronized(heard) { heard.any { it.contains("Is chapter two on the test?") } })
     }
