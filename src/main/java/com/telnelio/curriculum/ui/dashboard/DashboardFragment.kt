@@ -585,7 +585,6 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
                     bundle.putExtra("subjectName", item.subject)
                     bundle.putExtra("chapterName", item.chapterName)
                     bundle.putExtra("topicName", item.topicName)
-                    startActivity(bundle)
 
                     // userType is matched by substring, so any type containing SGTA or SGGOD takes
                     // this branch; a null userType takes the else branch.

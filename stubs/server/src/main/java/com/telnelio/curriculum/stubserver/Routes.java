@@ -710,7 +710,7 @@ final class Routes {
             SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");   // UTC, the pattern the app parses
             f.setTimeZone(TimeZone.getTimeZone("UTC"));
             for (JsonElement e : a) {
-                JsonObject c = e.getAsJsonObject(); long start = now() + Store.num(c, "startInHours") * 3_600_000L;
+                JsonObject c = e.getAsJsonObject(); long start = st.startOf(c);
                 JsonObject sc = new JsonObject();
                 sc.addProperty("startTime", f.format(new Date(start))); sc.addProperty("endTime", f.format(new Date(start + Store.num(c, "minutes") * 60_000L)));
                 JsonArray l = new JsonArray(); l.add(sc); c.add("schedule", l);
@@ -793,6 +793,30 @@ final class Routes {
             o.add("answerList", answers); o.addProperty("competitionTestId", String.valueOf(id)); o.addProperty("rollNo", u.codeName);
             o.addProperty("totalMarks", total); o.addProperty("marksScored", scored);
             return ok(o);
+        });
+        // Every question of a test with its answer, in serial order (the mock test scores on the device).
+        s.on(COMP, "version1.1/competition/getallcompetitionquestion/", r -> ok(sorted(st.where("competitionQuestions",
+                q -> Objects.equals(r.i("competitionTestId"), Store.num(q, "competitionTestId"))), "serialNumber")));
+        // The live test releases its questions one after another from its start, each for its own minutes
+        // (2, the app's countdown, when unset); the one whose slot holds now is sent, or none.
+        s.on(COMP, "version1.0/competition/getcurrentquestion/", r -> {
+            JsonObject test = st.one("competitions", "competitionTestId", r.i("competitionTestId"));
+            if (test == null) throw fail(404, "404-1", "no such test");
+            long from = st.startOf(test), testEnd = from + Optional.ofNullable(Store.num(test, "minutes")).orElse(0) * 60_000L, t = now();
+            JsonArray current = new JsonArray();
+            for (JsonElement e : sorted(st.where("competitionQuestions", q -> Objects.equals(Store.num(test, "competitionTestId"), Store.num(q, "competitionTestId"))), "serialNumber")) {
+                JsonObject q = e.getAsJsonObject();
+                long to = Math.min(testEnd, from + Optional.ofNullable(Store.num(q, "minutes")).orElse(2) * 60_000L);
+                if (t >= from && t < to) {
+                    SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    f.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    q.addProperty("endTime", f.format(new Date(to)));
+                    current.add(q);
+                    break;
+                }
+                from = to;
+            }
+            return ok(current);
         });
     }
 

@@ -34,6 +34,8 @@ final class Store {
     final Set<String> blocked = new HashSet<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();     // file name -> bytes posted by the app
     private final AtomicInteger ids = new AtomicInteger(100_000);
+    /** When the store opened: a seeded test's start ("startInHours") counts from here, so its schedule holds still while the server runs. */
+    final long opened = System.currentTimeMillis();
 
     Store(JsonObject seed) {
         this.seed = seed;
@@ -48,6 +50,9 @@ final class Store {
     }
 
     int newId() { return ids.incrementAndGet(); }
+
+    /** A seeded competition test's start time. */
+    long startOf(JsonObject test) { return opened + Optional.ofNullable(num(test, "startInHours")).orElse(0) * 3_600_000L; }
 
     // ------------------------------------------------------------ seed queries
 
