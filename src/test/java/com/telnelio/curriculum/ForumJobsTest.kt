@@ -22,6 +22,7 @@ import com.telnelio.curriculum.ui.doubtforum.CreateQuestionPostFragment
 import com.telnelio.curriculum.ui.doubtforum.DoubtForumAdapter
 import com.telnelio.curriculum.ui.doubtforum.DoubtForumCommentFragment
 import com.telnelio.curriculum.ui.doubtforum.DoubtForumFragment
+import com.telnelio.curriculum.ui.doubtforum.ReportMessageDialogFragment
 import com.telnelio.curriculum.ui.doubtforum.ReportUserDialogFragment
 import com.telnelio.curriculum.ui.doubtforum.TakeActionDialog
 import com.telnelio.curriculum.ui.editprofile.EditProfileDialogFragment
@@ -194,6 +195,27 @@ class ForumJobsTest {
         refresh(forum)
         assertNull(row(list, "Random chatter from Ravi"))
         assertTrue(AppHost.server().kept("hidden").contains(ravi))
+    }
+
+    @Test
+    fun j54_aPostReportedWithAReasonLeavesTheReportersList() {
+        val (_, raviToken) = signIn("9100000544", "Ravi")
+        postDoubt(raviToken, "Buy cheap notes at my shop")
+        signIn("9100000545", "Asha")
+        val (main, forum) = forumTab()
+        val list = forum.binding!!.xMessagesViewList
+        row(list, "Buy cheap notes at my shop")!!.findViewById<View>(R.id.x_more_options)!!.performClick()
+        shown<TakeActionDialog>(main).requireView().findViewById<View>(R.id.x_report_view)!!.performClick()
+        AppHost.settle(Duration.ofSeconds(1))
+        val report = shown<ReportMessageDialogFragment>(main).requireView()
+        report.findViewById<View>(R.id.x_submit_button)!!.performClick()
+        assertEquals("Please select your choice from given option", ShadowToast.getTextOfLatestToast())
+        report.findViewById<View>(R.id.x_radio_button_1)!!.performClick()
+        report.findViewById<View>(R.id.x_submit_button)!!.performClick()
+        AppHost.settle(Duration.ofSeconds(2))
+        assertNull(row(list, "Buy cheap notes at my shop"))
+        val reports = JSONArray(AppHost.server().kept("reports"))
+        assertTrue((0 until reports.length()).map { reports.getJSONObject(it) }.any { it.optString("reasonOfReport") == app.getString(R.string.s_report_reason_1) })
     }
 
     @Test
