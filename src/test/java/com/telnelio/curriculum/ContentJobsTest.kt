@@ -38,13 +38,7 @@ class ContentJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private val base get() = AppHost.server().baseUrl()
 
-    /** The extras TopicFragment.openVideoPage puts for lesson 401 of topic 301. */
-    private fun lessonIntent() = Intent(app, MyExoVideoPlayerActivity::class.java)
-        .putExtras(Content.topicExtras(301, "Rational Numbers"))
-        .putExtra("contentId", 401).putExtra("contentTitle", "What is a rational number")
-        .putExtra("contentUrl", "$base/files/v401.mp4").putExtra("lengthOfVideo", "00:05:00")
-        .putExtra("authorDisplayName", "Teacher A").putExtra("PxKey", "px-401").putExtra("messageBoardId", 1)
-        .putExtra("videoIndex", 0).putExtra("isSubjectSpecificDoubt", true)
+    private fun lessonIntent() = Content.lessonIntent()
 
     @Test
     fun aLessonIsPreparedInThePlayerWithItsLicenceAskedOfTheServer() {
@@ -161,6 +155,14 @@ object Content {
                 .put("boardId", 1).put("classId", 11))
         AppHost.open(AppHost.launcherIntent())
     }
+
+    /** The extras TopicFragment.openVideoPage puts for lesson 401 of topic 301 (message board 1). */
+    fun lessonIntent() = Intent(app, MyExoVideoPlayerActivity::class.java)
+        .putExtras(topicExtras(301, "Rational Numbers"))
+        .putExtra("contentId", 401).putExtra("contentTitle", "What is a rational number")
+        .putExtra("contentUrl", AppHost.server().baseUrl() + "/files/v401.mp4").putExtra("lengthOfVideo", "00:05:00")
+        .putExtra("authorDisplayName", "Teacher A").putExtra("PxKey", "px-401").putExtra("messageBoardId", 1)
+        .putExtra("videoIndex", 0).putExtra("isSubjectSpecificDoubt", true)
 
     /** The extras TopicFragment puts for a topic of chapter 201 (Number Systems) of Mathematics. */
     fun topicExtras(topicId: Int, topicName: String, vararg next: String) = android.os.Bundle().apply {

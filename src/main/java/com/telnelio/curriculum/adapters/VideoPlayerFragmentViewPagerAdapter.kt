@@ -10,10 +10,11 @@ import com.telnelio.curriculum.ui.video.NextVideosFragment
 
 class VideoPlayerFragmentViewPagerAdapter(
     fragment: FragmentActivity,
-    private val messageBoardFragment: DoubtForumFragment
+    private val messageBoardFragment: DoubtForumFragment,
+    private val messageBoardId: () -> Int?
 ) : FragmentStateAdapter(fragment) {
 
-    override fun getItemCount(): Int = 2
+    override fun getItemCount(): Int = 3
 
     override fun createFragment(position: Int): Fragment {
         // Position 0 returns the same passed-in fragment instance every time. Position 1 builds a
@@ -21,7 +22,7 @@ class VideoPlayerFragmentViewPagerAdapter(
         return when (position) {
             0 -> messageBoardFragment
             1 -> NextVideosFragment()
-            else -> MessageBoardFragment()
+            else -> MessageBoardFragment().apply { setMessageBoardId(messageBoardId()) }
         }
     }
 }

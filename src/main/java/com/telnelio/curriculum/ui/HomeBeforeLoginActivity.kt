@@ -72,6 +72,7 @@ class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnIt
         viewModel.listBoards()
         observeBoards()
         observeClasses()
+        displayTelnelioSarthakPopup()
 
         binding.xContentDashboard.xDownloadAppLayoutInclude.xBtnDownloadApp.setOnClickListener {
             openPlayStore()

@@ -21,7 +21,7 @@ class SarthakPdfActivityViewModel @Inject constructor(): ViewModel()  {
     Coroutines.main {
       try {
         Coroutines.io {
-          val myFileUrl: URL = URL(resultUrl)
+          val myFileUrl: URL = URL(com.telnelio.curriculum.utils.URLs.serverFor(resultUrl))   // the app's one server setting
           val conn: HttpURLConnection = myFileUrl.openConnection() as HttpURLConnection
           // postValue, because this runs on the IO dispatcher; the stream is handed on unread.
           data.postValue(conn.inputStream)

@@ -129,6 +129,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
         viewModel.languageId = getString(R.string.s_language_id).toInt()
 
         checkForNewUser()
+        showRatingDialog()
 
         // The listener is kept in a property so the same instance stays referenced while the
         // subject list loads.

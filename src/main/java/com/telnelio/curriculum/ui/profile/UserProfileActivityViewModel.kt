@@ -238,6 +238,8 @@ class UserProfileActivityViewModel @Inject constructor(
                     R.drawable.ic_schedule_24
                 )
             )
+            list.add(MenuModel(context.getString(R.string.s_exam_preparation_schedule), R.drawable.ic_schedule_24))
+            list.add(MenuModel(context.getString(R.string.s_live_class_schedule), R.drawable.ic_schedule_24))
             list.add(
                 MenuModel(
                     context.getString(R.string.s_your_test_result),

@@ -83,6 +83,8 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
         //listen the fetched data
         observePrimaryMenu()
         observeSecondaryMenu()
+        observeRollNumber()
+        observeEarningAmount()
         initViews()
     }
 
@@ -299,6 +301,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
             if (data != null) {
                 binding.xIncludeSarthak.xYouEarn.text = data.rewardAmount.toString()
                 binding.xIncludeSarthak.xReferralCode.text = data.referralCode
+                viewModel.referralCode = data.referralCode
             }
         }
 

@@ -553,7 +553,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
             bundle.putString("chapterName", viewModel.chapterName)
             bundle.putString("topicName", viewModel.topicName)
             doubtForumFragment!!.arguments = bundle
-            binding.xViewPager.adapter = VideoPlayerFragmentViewPagerAdapter(this, doubtForumFragment!!)
+            binding.xViewPager.adapter = VideoPlayerFragmentViewPagerAdapter(this, doubtForumFragment!!) { viewModel.messageBoardId }
             initTabLayout()
         } catch (e: Exception) {
         }
@@ -898,6 +898,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
                 1->{
                     tab.text = resources.getString(R.string.s_next_video)
                 }
+                2 -> tab.text = resources.getString(R.string.s_message_board)
             }
         }.attach()
 

@@ -118,6 +118,7 @@ class NextVideosFragment : Hilt_NextVideosFragment(), NVideoItemClickListener<Vi
         bundle.putInt("subjectId", viewModel.subjectId)
         bundle.putString("subjectName", viewModel.subjectName)
         bundle.putInt("chapterId", viewModel.chapterId)
+        bundle.putInt("chapterNumber", viewModel.chapterNumber ?: 0)
         bundle.putString("chapterName", viewModel.chapterName)
         bundle.putInt("topicId", contentModel?.topicId ?: 0)
         bundle.putString("topicNameInEnglish", contentModel?.content?.contentTitleInEnglish)

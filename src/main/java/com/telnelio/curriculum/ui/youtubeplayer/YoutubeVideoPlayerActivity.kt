@@ -177,8 +177,8 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
         // concatenated as the text "null".
         createWebSocketClient(URI(URLs.WEB_SOCKET_URL + viewModel.chatRoom + "/"))
         // The socket factory has to be set before connect() for the TLS connection to use it.
-        val sslSocketFactory = SSLSocketFactory.getDefault() as SSLSocketFactory
-        webSocketClient.setSocketFactory(sslSocketFactory)
+        // Only a wss:// room gets TLS; a plain ws:// room (as the stand-in server's) connects as is.
+        if (URLs.WEB_SOCKET_URL.startsWith("wss", ignoreCase = true)) webSocketClient.setSocketFactory(SSLSocketFactory.getDefault())
         webSocketClient.connect()
     }
 

@@ -316,6 +316,8 @@ class TopicFragment : Hilt_TopicFragment(), QuestionItemClickListener, NVideoIte
             data.putInt("subjectId", viewModel.subjectId)
             data.putString("subjectName", viewModel.subjectName)
             data.putInt("chapterId", viewModel.chapterId)
+            // The player's next-videos tab numbers its topics "chapterNumber.n" from this extra.
+            data.putInt("chapterNumber", viewModel.chapterNumber ?: 0)
             data.putString("chapterName", viewModel.chapterName)
             // If content is null, the ids fall back to 0 and the strings to null.
             data.putInt("topicId", content?.topicId ?: 0)

@@ -189,6 +189,11 @@ final class Routes {
             return ok(st.where("worksheets", w -> Store.eq(w, "worksheetId", id) && (id != null
                     || (ch != null && ch.equals(Store.num(w, "chapterId"))) || (tp != null && tp.equals(Store.num(w, "topicId"))))));
         });
+        // A class's exam-preparation or live-class schedule for the academic year sent: the URL of its PDF.
+        for (String[] cal : new String[][]{{"getschedulecalendarforclass/", "exam"}, {"getschedulecalendarforliveclass/", "liveClass"}})
+            s.on(CUR, cal[0], r -> st.where("scheduleCalendars", c -> cal[1].equals(Store.str(c, "kind")) && Objects.equals(r.i("classId"), Store.num(c, "classId"))
+                    && Objects.equals(r.s("academicYear"), Store.str(c, "academicYear"))).asList().stream().findFirst()
+                    .map(StubServer::ok).orElseThrow(() -> fail(404, "404-1", "no schedule")));
         s.on(CUR, "upsertcurriculumuserforlanguagev1/", r -> {
             User u = need(r);
             for (String k : new String[]{"languageId", "boardId", "classId", "currentSubjectId", "currentChapterId", "currentTopicId", "subjectId", "chapterId", "topicId"}) {
@@ -462,15 +467,21 @@ final class Routes {
             JsonObject text = new JsonObject(); text.addProperty("Message", r.s("Message"));
             m.add("Message", text);
             m.addProperty("MessageId", st.newId()); m.addProperty("CodeName", u.codeName);
-            m.addProperty("Name", u.name); m.addProperty("MessageDate", date(now()));
+            m.addProperty("Name", u.name); m.addProperty("MessageDate", stamp());
             return ok(JsonNull.INSTANCE);
         });
-        s.on(MSG, "getrecentmessages/", r -> {
-            Integer board = r.i("messageBoardId", "MessageBoardId");
-            return ok(rows(st.kept("messages").stream().filter(m -> board == null || board.equals(Store.num(m, "messageBoardId", "MessageBoardId")))));
+        s.on(MSG, "getrecentmessages/", r -> {   // oldest first; a CurrentMessageId (the last one shown) asks for the ones after it
+            Integer board = r.i("messageBoardId", "MessageBoardId"), after = r.i("CurrentMessageId");
+            return ok(rows(st.kept("messages").stream().filter(m -> (board == null || board.equals(Store.num(m, "messageBoardId", "MessageBoardId")))
+                    && (after == null || Store.num(m, "MessageId") > after))));
         });
-        s.on(MSG, "sendcomment/", r -> { keep("comments", r, need(r)).addProperty("dateTime", date(now())); return ok(JsonNull.INSTANCE); });
-        s.on(MSG, "getcomment/", r -> ok(rows(st.kept("comments").stream())));
+        s.on(MSG, "sendcomment/", r -> {   // kept in the shape the reply list reads (CommentModel)
+            User u = need(r);
+            JsonObject c = keep("comments", r, u);
+            c.addProperty("CommentId", st.newId()); c.addProperty("Name", u.name); c.addProperty("CommentDate", date(now()));
+            return ok(JsonNull.INSTANCE);
+        });
+        s.on(MSG, "getcomment/", r -> ok(rows(st.kept("comments").stream().filter(c -> Objects.equals(r.i("MessageId"), Store.num(c, "MessageId"))))));
     }
 
     /** A new forum row with an id, or the caller's own row to update. */
@@ -480,8 +491,7 @@ final class Routes {
         if (o == null) {
             o = new JsonObject();
             o.addProperty(idKey, st.newId()); o.addProperty("userCodeName", u.codeName);
-            o.addProperty("dateTime", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
-                    .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()));   // as the forum adapters parse it
+            o.addProperty("dateTime", stamp());
             st.kept(kind).add(o);
         }
         o.addProperty("name", u.name); o.addProperty("image", u.image);
@@ -686,6 +696,15 @@ final class Routes {
             JsonObject o = new JsonObject(); o.addProperty("thumbnail", t != null && t.image != null ? t.image : "{{BASE}}/files/teacher.png");
             JsonArray a = new JsonArray(); a.add(o); return ok(a);
         });
+        s.on(GR, "version1.0/grassroots/listsgteachingassistants/", r -> {   // the users with role SGTA, by codeName
+            need(r);
+            return ok(rows(st.users.values().stream().filter(u -> u.typeId.contains(new JsonPrimitive("SGTA"))).sorted(Comparator.comparing((User u) -> u.codeName)).map(u -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("sgtaId", Math.abs(u.codeName.hashCode() % 1_000_000)); o.addProperty("userCodeName", u.codeName);
+                o.addProperty("name", u.name); o.addProperty("email", u.email); o.addProperty("phone", u.phone); o.addProperty("image", u.image);
+                return o;
+            })));
+        });
         s.on(GR, "version1.1/grassroots/setliveclassattendance/", r -> {
             User u = r.user != null ? r.user : st.users.get(String.valueOf(r.s("codeName")));   // the app sends codeName, no token
             if (u == null) throw fail(401, "401-3", "unknown user");
@@ -698,7 +717,13 @@ final class Routes {
             JsonObject o = new JsonObject(); o.add("Url", a.get(0)); o.add("LargeImage", a.get(0));
             return ok(o);
         });
-        s.on(UPL, "uploadrtefiles/", r -> ok(upload(r)));
+        s.on(UPL, "uploadrtefiles/", r -> {   // the app reads RV as {Identifier}
+            JsonArray a = upload(r);
+            if (a.size() == 0) throw fail(400, "400-1", "no file");
+            JsonObject o = new JsonObject(); o.add("Identifier", a.get(0));
+            return ok(o);
+        });
+        s.on(GR, "version1.0/grassroots/listsgcentresforcompetition/", r -> ok(st.arr("sgCentres").deepCopy()));
     }
 
     // ================================================================ CompetitionAPIs (listing and registration)
@@ -721,7 +746,8 @@ final class Routes {
             JsonObject o = new JsonObject(); o.add("dates", st.arr("competitionDates").deepCopy()); return ok(o);
         });
         s.on(COMP, "version1.0/competition/registerv2/", r -> {
-            User u = need(r);
+            User u = r.user != null ? r.user : st.users.get(String.valueOf(r.s("codeName")));   // the form sends codeName, no token
+            if (u == null) throw fail(401, "401-3", "unknown user");
             JsonObject reg = registration(u);
             if (reg == null) {
                 reg = keep("registrations", r, u);
@@ -738,13 +764,13 @@ final class Routes {
             return ok(referral(reg));
         });
         s.on(COMP, "version1.0/competition/getrollnoofuserv1/", r -> {
-            User u = need(r); JsonObject reg = registration(u);
+            User u = byCodeName(r); JsonObject reg = registration(u);
             if (reg == null) throw fail(404, "404-1", "not registered");
             JsonObject o = new JsonObject(); o.addProperty("name", u.name); o.addProperty("rollNo", Store.str(reg, "rollNo"));
             JsonArray a = new JsonArray(); a.add(o); return ok(a);
         });
         s.on(COMP, "version1.0/competition/getreferralcodeofuserv1/", r -> {
-            JsonObject reg = registration(need(r));
+            JsonObject reg = registration(byCodeName(r));
             if (reg == null) throw fail(404, "404-1", "not registered");
             return ok(referral(reg));
         });
@@ -780,14 +806,8 @@ final class Routes {
                 total += Optional.ofNullable(Store.num(q.getAsJsonObject(), "marks")).orElse(0);
             JsonArray answers = new JsonArray();
             for (JsonObject m : rows) {
-                JsonObject ans = m.has("answers") && m.get("answers").isJsonObject() ? m.getAsJsonObject("answers") : new JsonObject();
-                int score = Optional.ofNullable(Store.num(m, "marksScored")).orElse(0);
-                scored += score;
-                JsonObject a = new JsonObject();
-                a.addProperty("attemptedAnswer", Store.str(ans, "attemptedAnswer")); a.addProperty("correctAnswer", Store.str(ans, "correctAnswer"));
-                a.addProperty("competitionQuestionId", Store.num(m, "competitionQuestionId")); a.addProperty("serialNumber", Store.str(m, "serialNumber"));
-                a.addProperty("score", String.valueOf(score)); a.addProperty("timeTaken", Store.str(m, "timeTaken"));
-                answers.add(a);
+                scored += Optional.ofNullable(Store.num(m, "marksScored")).orElse(0);
+                answers.add(answer(m));
             }
             JsonObject o = new JsonObject();
             o.add("answerList", answers); o.addProperty("competitionTestId", String.valueOf(id)); o.addProperty("rollNo", u.codeName);
@@ -818,6 +838,45 @@ final class Routes {
             }
             return ok(current);
         });
+        // Every test the user (rollNo = codeName) has marks for, one entry a test and exam date (the day the marks were stored).
+        s.on(COMP, "version1.3/competition/getusertestdetails/", r -> {
+            User u = st.users.get(String.valueOf(r.s("rollNo", "codeName")));
+            if (u == null) throw fail(401, "401-3", "unknown user");
+            Map<String, List<JsonObject>> byTest = new TreeMap<>();
+            synchronized (st.kept("marks")) {
+                for (JsonObject m : st.kept("marks"))
+                    if (u.codeName.equals(Store.str(m, "by")))
+                        byTest.computeIfAbsent(Store.str(m, "competitionTestId") + "|" + Store.str(m, "date"), k -> new ArrayList<>()).add(m.deepCopy());
+            }
+            JsonArray out = new JsonArray();
+            for (List<JsonObject> rows : byTest.values()) {
+                Integer id = Store.num(rows.get(0), "competitionTestId");
+                JsonObject test = st.one("competitions", "competitionTestId", id);
+                int total = 0, scored = 0;
+                for (JsonElement q : st.where("competitionQuestions", x -> Objects.equals(id, Store.num(x, "competitionTestId"))))
+                    total += Optional.ofNullable(Store.num(q.getAsJsonObject(), "marks")).orElse(0);
+                JsonArray answers = new JsonArray();
+                for (JsonObject m : rows) { scored += Optional.ofNullable(Store.num(m, "marksScored")).orElse(0); answers.add(answer(m)); }
+                JsonObject d = new JsonObject();
+                d.addProperty("date", Store.str(rows.get(0), "date")); d.addProperty("rollNo", u.codeName);
+                d.addProperty("grade", test == null ? null : Store.str(test, "grade")); d.addProperty("subject", test == null ? null : Store.str(test, "subjectName"));
+                d.addProperty("totalMarks", total); d.addProperty("marksScored", scored); d.add("answerList", answers);
+                JsonObject o = new JsonObject();
+                o.addProperty("competitionTestId", String.valueOf(id)); o.addProperty("rollNo", u.codeName); o.add("testDetails", d);
+                out.add(o);
+            }
+            return ok(out);
+        });
+    }
+
+    /** One stored mark as the result screens read an answer. */
+    private static JsonObject answer(JsonObject m) {
+        JsonObject ans = m.has("answers") && m.get("answers").isJsonObject() ? m.getAsJsonObject("answers") : new JsonObject();
+        JsonObject a = new JsonObject();
+        a.addProperty("attemptedAnswer", Store.str(ans, "attemptedAnswer")); a.addProperty("correctAnswer", Store.str(ans, "correctAnswer"));
+        a.addProperty("competitionQuestionId", Store.num(m, "competitionQuestionId")); a.addProperty("serialNumber", Store.str(m, "serialNumber"));
+        a.addProperty("score", String.valueOf(Optional.ofNullable(Store.num(m, "marksScored")).orElse(0))); a.addProperty("timeTaken", Store.str(m, "timeTaken"));
+        return a;
     }
 
     /** The app sends its class name ("Class 9", "IX" or "9"); a competition names the class number. */
@@ -826,6 +885,13 @@ final class Routes {
         JsonObject cl = st.where("classes", x -> want.equalsIgnoreCase(Store.str(x, "className")) || want.equalsIgnoreCase(Store.str(x, "classNameInRoman")))
                 .asList().stream().map(JsonElement::getAsJsonObject).findFirst().orElse(null);
         return cl != null && String.valueOf(Store.num(cl, "classNumber")).equals(grade);
+    }
+
+    /** The user of a call that the app sends with codeName and no token. */
+    private User byCodeName(StubServer.Req r) {
+        User u = r.user != null ? r.user : st.users.get(String.valueOf(r.s("codeName")));
+        if (u == null) throw fail(401, "401-3", "unknown user");
+        return u;
     }
 
     private JsonObject registration(User u) {
@@ -864,6 +930,14 @@ final class Routes {
             if (country == null) throw fail(400, "400-1", "country missing");
             return ok(st.where("states", x -> country.equals(Store.num(x, "CountryId"))));
         });
+        // The registration form's pickers: districts of a state, blocks of a district, schools of a block.
+        String[][] picks = {{"getalldistrictsforstate/", "districts", "StateId"}, {"blockSearch/", "blocks", "DistrictId"}, {"listschoolsinblock/", "schools", "BlockId"}};
+        for (String[] p : picks)
+            s.on(sch, p[0], r -> {
+                Integer id = r.i(p[2]);
+                if (id == null) throw fail(400, "400-1", p[2] + " missing");
+                return ok(st.where(p[1], x -> id.equals(Store.num(x, p[2]))));
+            });
     }
 
     /** Marks kept from submitmarksforquestion/ (one row per answer; a later answer to a question replaces the earlier). */
@@ -879,6 +953,7 @@ final class Routes {
                 }
                 JsonObject m = keep("marks", r, u);
                 m.addProperty("id", st.newId());
+                m.addProperty("date", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));   // the exam date getusertestdetails/ reports
                 return ok(m);
             });
         java.util.function.BiFunction<StubServer.Req, String, Map<String, int[]>> totals = (r, scope) -> {
@@ -962,6 +1037,11 @@ final class Routes {
     static long now() { return System.currentTimeMillis(); }
 
     static String date(long t) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date(t)); }
+
+    /** Now, as the forum and message-board adapters parse it. */
+    static String stamp() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now());
+    }
 
     static JsonArray sorted(JsonArray a, String key) {
         List<JsonElement> l = new ArrayList<>(a.asList());

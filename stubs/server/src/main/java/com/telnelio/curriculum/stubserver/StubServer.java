@@ -120,7 +120,10 @@ public class StubServer {
             if (!host.contains(".") && !host.equals("files") && !host.equals("youtube")) {
                 path = seg[0] + (seg.length > 1 ? "/" + seg[1] : ""); host = "payment.example";
             }
-            if (host.equals("files") || host.equals("youtube")) { sendBytes(ex, Files2.get(store, path)); return; }
+            if (host.equals("files") || host.equals("youtube") || host.equals("files.example")) {   // files.example: the competition result PDF
+                JsonObject got = new JsonObject(); got.addProperty("path", raw); store.kept("served").add(got);   // read back through kept("served")
+                sendBytes(ex, Files2.get(store, path)); return;
+            }
             if (host.contains("ezdrm") || path.startsWith("licence")) throw new Fail(403, "\"licence refused\"");
             String key = key(ALIAS.getOrDefault(host, host) + "/" + path);
             H h = routes.get(key);
