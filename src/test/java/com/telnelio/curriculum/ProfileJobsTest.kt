@@ -91,7 +91,7 @@ class ProfileJobsTest {
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.x_gallery).performClick()
         val pick = shadowOf(profile).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        val photo = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        val photo = File(app.filesDir, "me.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
         shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppHost.settle(Duration.ofSeconds(2))
         assertTrue(stored(me).optString("image"), stored(me).optString("image").contains("/files/profile-$me-"))

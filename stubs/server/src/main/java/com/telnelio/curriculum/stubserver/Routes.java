@@ -746,8 +746,7 @@ final class Routes {
             JsonObject o = new JsonObject(); o.add("dates", st.arr("competitionDates").deepCopy()); return ok(o);
         });
         s.on(COMP, "version1.0/competition/registerv2/", r -> {
-            User u = r.user != null ? r.user : st.users.get(String.valueOf(r.s("codeName")));   // the form sends codeName, no token
-            if (u == null) throw fail(401, "401-3", "unknown user");
+            User u = byCodeName(r);   // the form sends codeName, no token
             JsonObject reg = registration(u);
             if (reg == null) {
                 reg = keep("registrations", r, u);
