@@ -11,12 +11,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.telnelio.curriculum.stubserver.StubServer
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
 import java.time.Duration
 
@@ -26,6 +29,15 @@ import java.time.Duration
  */
 object AppHost {
     private var server: StubServer? = null
+
+    /** Another member of a chat [room] on the stand-in's WebSocket, keeping what it hears in [heard]; connected. */
+    fun classmate(room: String, heard: MutableList<String>): WebSocketClient =
+        object : WebSocketClient(URI(server().chatUrl() + "/chat-prod.example/ws/chat/$room/")) {
+            override fun onOpen(h: ServerHandshake) {}
+            override fun onMessage(s: String) { synchronized(heard) { heard.add(s) } }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(e: Exception) {}
+        }.also { check(it.connectBlocking()) }
 
     /** Starts the stand-in server once and sets the app's one server setting to it. */
     fun server(): StubServer = server ?: StubServer.start(0).also {

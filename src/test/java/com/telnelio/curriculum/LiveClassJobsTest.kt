@@ -17,8 +17,6 @@ import com.telnelio.curriculum.ui.liveclass.LiveClassFragment
 import com.telnelio.curriculum.ui.liveclass.ScheduleFragment
 import com.telnelio.curriculum.ui.livestream.ExoLiveStreamActivity
 import com.telnelio.curriculum.ui.splash.SplashActivity
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -30,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.URI
 import java.time.Duration
 
 /** J48 live classes, J49 a live class with chat and attendance, J50 sharing a live class. */
@@ -100,13 +97,7 @@ class LiveClassJobsTest {
 
         // a classmate in the same room
         val heard = ArrayList<String>()
-        val classmate = object : WebSocketClient(URI(AppHost.server().chatUrl() + "/chat-prod.example/ws/chat/room902/")) {
-            override fun onOpen(h: ServerHandshake) {}
-            override fun onMessage(s: String) { synchronized(heard) { heard.add(s) } }
-            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-            override fun onError(e: Exception) {}
-        }
-        assertTrue(classmate.connectBlocking())
+        val classmate = AppHost.classmate("room902", heard)
         stream.findViewById<EditText>(R.id.x_message_box)!!.setText("  Is chapter two on the test?  ")
         stream.findViewById<View>(R.id.x_send_message)!!.performClick()
         classmate.send(JSONObject().put("message", "Yes, all of it").put("sender", "teacher01").toString())

@@ -16,8 +16,6 @@ import com.google.android.youtube.player.YouTubePlayerFragment
 import com.telnelio.curriculum.ui.video.MyExoVideoPlayerActivity
 import com.telnelio.curriculum.ui.youtubeplayer.YoutubeVideoPlayerActivity
 import com.telnelio.curriculum.utils.UserManager
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.URI
 import java.time.Duration
 
 /**
@@ -191,13 +188,7 @@ class VideoPlayerJobsTest {
             .any { it.optString("by") == me && it.optInt("liveClassId") == 902 && it.optInt("status") == 1 })
 
         val heard = ArrayList<String>()
-        val classmate = object : WebSocketClient(URI(AppHost.server().chatUrl() + "/chat-prod.example/ws/chat/room902/")) {
-            override fun onOpen(h: ServerHandshake) {}
-            override fun onMessage(s: String) { synchronized(heard) { heard.add(s) } }
-            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-            override fun onError(e: Exception) {}
-        }
-        assertTrue(classmate.connectBlocking())
+        val classmate = AppHost.classmate("room902", heard)
         screen.findViewById<EditText>(R.id.x_message_box)!!.setText("Can you hear me?")
         screen.findViewById<View>(R.id.x_send_message)!!.performClick()
         classmate.send(JSONObject().put("message", "Yes, loud and clear").put("sender", "teacher01").toString())
