@@ -63,6 +63,23 @@ object BrowsingSteps {
 
     fun settle(seconds: Long = 2) = AppHost.settle(Duration.ofSeconds(seconds))
 
+    /** The competition test list, opened from the dashboard's "view all". */
+    fun competitionList(): Activity {
+        val main = home() as com.telnelio.curriculum.ui.MainActivity
+        val dashboard = main.supportFragmentManager.findFragmentByTag(com.telnelio.curriculum.ui.dashboard.DashboardFragment::class.java.name)
+            as com.telnelio.curriculum.ui.dashboard.DashboardFragment
+        dashboard.binding.xIncludeLayoutCompetition.xYourTestHeadingInclude.xViewAll.performClick()
+        return next(main).also { settle(3) }
+    }
+
+    /** The live test (Science, 1002) chosen from the competition list, and its "online" / "OMR" popup answered with [way]. */
+    fun chooseLiveTest(way: Int): Activity {
+        val list = competitionList()
+        row(list, "Science").performClick(); settle()
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(way)!!.performClick()
+        return next(list)
+    }
+
     /** Follows the screen [from] started, if any, and returns the one on top. */
     fun next(from: Activity): Activity {
         settle()

@@ -33,12 +33,8 @@ class CompetitionJobsTest {
     @Test
     fun testListShowsLiveAndUpcomingTestsButNotEndedOnes() {
         BrowsingSteps.signInWithCourse("9000003801")
-        val main = home() as MainActivity
-        val dashboard = main.supportFragmentManager.findFragmentByTag(DashboardFragment::class.java.name) as DashboardFragment
-        dashboard.binding.xIncludeLayoutCompetition.xYourTestHeadingInclude.xViewAll.performClick()
-        val list = next(main)
+        val list = BrowsingSteps.competitionList()
         assertEquals(ListCompetitionTestActivity::class.java, list.javaClass)
-        settle(3)
 
         val texts = AppHost.texts(list)
         assertFalse(texts.toString(), texts.contains("Social Science"))
@@ -72,14 +68,7 @@ class CompetitionJobsTest {
     @Test
     fun instructionsOfALiveTestStartIt() {
         BrowsingSteps.signInWithCourse("9000003901")
-        val main = home() as MainActivity
-        val dashboard = main.supportFragmentManager.findFragmentByTag(DashboardFragment::class.java.name) as DashboardFragment
-        dashboard.binding.xIncludeLayoutCompetition.xYourTestHeadingInclude.xViewAll.performClick()
-        val list = next(main)
-        settle(3)
-        row(list, "Science").performClick(); settle()
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.x_no)!!.performClick()
-        val quiz = next(list)
+        val quiz = BrowsingSteps.chooseLiveTest(R.id.x_no)
         assertEquals(CompetitionQuizActivity::class.java, quiz.javaClass)
         assertEquals(1002, quiz.intent.getIntExtra("competitionTestId", 0))
         assertEquals("Science", quiz.intent.getStringExtra("subjectName"))

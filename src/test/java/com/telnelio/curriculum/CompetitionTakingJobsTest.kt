@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.telnelio.curriculum.BrowsingSteps.chooseLiveTest
 import com.telnelio.curriculum.BrowsingSteps.home
 import com.telnelio.curriculum.BrowsingSteps.next
 import com.telnelio.curriculum.BrowsingSteps.row
@@ -38,18 +39,6 @@ import java.time.Duration
 @RunWith(AppTestRunner::class)
 class CompetitionTakingJobsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
-
-    /** The live test (Science, 1002) chosen from the competition list, and its "online" / "OMR" popup answered. */
-    private fun chooseLiveTest(way: Int): Activity {
-        val main = home() as MainActivity
-        val dashboard = main.supportFragmentManager.findFragmentByTag(DashboardFragment::class.java.name) as DashboardFragment
-        dashboard.binding.xIncludeLayoutCompetition.xYourTestHeadingInclude.xViewAll.performClick()
-        val list = next(main)
-        settle(3)
-        row(list, "Science").performClick(); settle()
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(way)!!.performClick()
-        return next(list)
-    }
 
     /** J40: the server releases the question whose slot has come (the second, an hour into the test); its answer scores and the result follows. */
     @Test
