@@ -800,9 +800,7 @@ final class Routes {
                 rows = st.kept("marks").stream().filter(m -> u.codeName.equals(Store.str(m, "by")) && Objects.equals(id, Store.num(m, "competitionTestId")))
                         .map(JsonObject::deepCopy).collect(Collectors.toList());
             }
-            int total = 0, scored = 0;
-            for (JsonElement q : st.where("competitionQuestions", x -> Objects.equals(id, Store.num(x, "competitionTestId"))))
-                total += Optional.ofNullable(Store.num(q.getAsJsonObject(), "marks")).orElse(0);
+            int total = totalMarks(id), scored = 0;
             JsonArray answers = new JsonArray();
             for (JsonObject m : rows) {
                 scored += Optional.ofNullable(Store.num(m, "marksScored")).orElse(0);
@@ -851,9 +849,7 @@ final class Routes {
             for (List<JsonObject> rows : byTest.values()) {
                 Integer id = Store.num(rows.get(0), "competitionTestId");
                 JsonObject test = st.one("competitions", "competitionTestId", id);
-                int total = 0, scored = 0;
-                for (JsonElement q : st.where("competitionQuestions", x -> Objects.equals(id, Store.num(x, "competitionTestId"))))
-                    total += Optional.ofNullable(Store.num(q.getAsJsonObject(), "marks")).orElse(0);
+                int total = totalMarks(id), scored = 0;
                 JsonArray answers = new JsonArray();
                 for (JsonObject m : rows) { scored += Optional.ofNullable(Store.num(m, "marksScored")).orElse(0); answers.add(answer(m)); }
                 JsonObject d = new JsonObject();
@@ -866,6 +862,14 @@ final class Routes {
             }
             return ok(out);
         });
+    }
+
+    /** The marks of all of a test's questions. */
+    private int totalMarks(Integer testId) {
+        int total = 0;
+        for (JsonElement q : st.where("competitionQuestions", x -> Objects.equals(testId, Store.num(x, "competitionTestId"))))
+            total += Optional.ofNullable(Store.num(q.getAsJsonObject(), "marks")).orElse(0);
+        return total;
     }
 
     /** One stored mark as the result screens read an answer. */
