@@ -225,9 +225,6 @@ interface CurriculumApis {
     @POST("getcurriculumdetailsforlanguage/")
     suspend fun getNameFromCodename(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<CurriculumUser>>>
 
-    @POST("listquestionsinforum/")
-    suspend fun listQuestionOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<QuestionModel>>>
-
     @POST("listsolutionsinforum/")
     suspend fun listSolutionsOnDoubtForum(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<java.util.ArrayList<SolutionModel>>>
 }

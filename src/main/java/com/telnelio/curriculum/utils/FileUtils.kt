@@ -32,8 +32,6 @@ object FileUtils {
         } else {
             uri.lastPathSegment
         }
-        // A path separator in the name would point outside the cache directory.
-        return name?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
-            ?: "file_${System.currentTimeMillis()}"
+        return name?.takeIf { it.isNotBlank() } ?: "file_${System.currentTimeMillis()}"
     }
 }

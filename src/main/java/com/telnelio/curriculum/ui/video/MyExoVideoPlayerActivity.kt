@@ -677,8 +677,8 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
             playerView?.player = exoPlayer
             playerView?.keepScreenOn = true
         }
-        // With no media item the player is still prepared, with whatever item it already had, or
-        // none.
+        // Only a media item with a local configuration (a playable URI) is set; otherwise the
+        // player is still prepared, with whatever item it already had, or none.
         if (mediaItem?.localConfiguration != null) {
             exoPlayer?.setMediaItem(mediaItem!!)
         }
@@ -886,7 +886,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
     }
 
     /**
-     * Position 0 is titled comments and position 1 next video. Any other position stays untitled.
+     * Position 0 is titled comments, position 1 next video and position 2 message board.
      */
     private fun initTabLayout(){
         binding.xTabLayout.setUnboundedRipple(false)

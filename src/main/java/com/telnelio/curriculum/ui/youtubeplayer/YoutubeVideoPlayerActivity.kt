@@ -243,7 +243,7 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
                         sender.trim() == UserManager.codeName?.trim()
 
                     viewModel.chatList.add(
-                        ChatModel(message, time, false, senderName)
+                        ChatModel(message, time, isMyMessage, senderName)
                     )
 
                 } catch (e1: JSONException) {
