@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.youtube.player.YouTubePlayerFragment
+import com.telnelio.curriculum.adapters.ChatAdapter
 import com.telnelio.curriculum.ui.video.MyExoVideoPlayerActivity
 import com.telnelio.curriculum.ui.youtubeplayer.YoutubeVideoPlayerActivity
 import com.telnelio.curriculum.utils.UserManager
@@ -195,8 +196,10 @@ class VideoPlayerJobsTest {
         AppHost.settle(Duration.ofSeconds(2))
         classmate.close()
 
-        val chat = SignedInUser.rows(screen.findViewById(R.id.x_messages_view_list)!!).flatMap { SignedInUser.texts(it) }
-        assertTrue(chat.toString(), chat.contains("Can you hear me?") && chat.contains("Yes, loud and clear"))
+        val list = screen.findViewById<RecyclerView>(R.id.x_messages_view_list)!!
+        val sides = SignedInUser.rows(list).mapIndexed { i, row -> SignedInUser.texts(row) to list.adapter!!.getItemViewType(i) }
+        assertTrue(sides.toString(), sides.any { "Can you hear me?" in it.first && it.second == ChatAdapter.SENDER })   // mine
+        assertTrue(sides.toString(), sides.any { "Yes, loud and clear" in it.first && it.second == ChatAdapter.RECEIVER })
         assertEquals("", screen.findViewById<EditText>(R.id.x_message_box)!!.text.toString())
         assertTrue(synchronized(heard) { heard.any { it.contains("Can you hear me?") } })
     }
