@@ -139,7 +139,7 @@ class ForumJobsTest {
 
         // a photo from the camera, cropped
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        val photo = File(app.cacheDir, "doubt-photo.png").apply { writeBytes(URL(AppHost.server().baseUrl() + "/files/photo.png").readBytes()) }
+        val photo = File(app.cacheDir, "doubt-photo.png").apply { writeBytes(URL(AppHost.server().baseUrl() + "/files/forum991.png").readBytes()) }
         forum.binding!!.xFabCreatePost.performClick()
         create = shown(main)
         create.requireView().findViewById<View>(R.id.x_camera)!!.performClick()
@@ -247,7 +247,7 @@ class ForumJobsTest {
     @Test
     fun j56_aForumImageOpensEnlarged() {
         val (_, kiran) = signIn("9100000561", "Kiran")
-        postDoubt(kiran, AppHost.server().baseUrl() + "/files/diagram561.png", "image")
+        postDoubt(kiran, AppHost.server().baseUrl() + "/files/forum991.png", "image")
         signIn("9100000562", "Asha")
         val (main, forum) = forumTab()
         val list = forum.binding!!.xMessagesViewList

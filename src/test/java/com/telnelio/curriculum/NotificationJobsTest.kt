@@ -32,7 +32,7 @@ class NotificationJobsTest {
     fun aNotificationNamingTheDoubtForumShowsWithItsPictureAndOpensTheForum() {
         SignedInUser.start("9800007001", "Jaya")
         val payload = JSONObject().put("title", "New answer").put("message", "Your doubt was answered")
-            .put("image", AppHost.server().baseUrl() + "/files/notice.png").put("activityName", "doubt forum").put("extra", "")
+            .put("image", AppHost.server().baseUrl() + "/files/event951.png").put("activityName", "doubt forum").put("extra", "")
         // as the FCM host delivers a data message: one entry, "message", holding the JSON
         val message = RemoteMessage.Builder("sender@fcm").addData("message", payload.toString()).build()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)

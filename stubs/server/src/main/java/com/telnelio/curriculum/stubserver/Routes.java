@@ -96,8 +96,12 @@ final class Routes {
             st.grantTrial(u);
             return new JsonPrimitive("Phone verified");
         });
-        s.on(AUTH, "adduserratingstatus", r -> { keep("rating", r, need(r)); return new JsonPrimitive(true); });
-        s.on(AUTH, "sendnotificationforearlylogout/", r -> new JsonPrimitive("ok"));
+        s.on(AUTH, "sendnotificationforearlylogout/", r -> {   // kept, one row per early logout
+            User u = r.user;
+            if (u == null) throw idFail(401, "401-3");
+            keep("earlyLogouts", r, u);
+            return new JsonPrimitive("ok");
+        });
     }
 
     private JsonArray loginAnswer(User u, String token) {
@@ -233,9 +237,10 @@ final class Routes {
             o.addProperty("totalVideo", cs.stream().filter(c -> "video".equalsIgnoreCase(Store.str(c, "contentType"))).count());
             o.addProperty("totalNotes", cs.stream().filter(c -> "notes".equalsIgnoreCase(Store.str(c, "contentType"))).count());
             o.addProperty("totalQuestions", cs.size() - o.get("totalVideo").getAsInt() - o.get("totalNotes").getAsInt());
-            o.addProperty("totalMtp", st.arr("modelTestPapers").size());
-            o.addProperty("totalClasstestPaper", st.arr("classTestPapers").size());
-            o.addProperty("totalWorksheets", st.arr("worksheets").size());
+            java.util.function.Predicate<JsonObject> ofThese = x -> { JsonObject sj = subjectOf(x); return sj != null && Store.eq(sj, "subjectId", sub) && Store.eq(sj, "classId", cls); };
+            o.addProperty("totalMtp", st.where("modelTestPapers", ofThese).size());
+            o.addProperty("totalClasstestPaper", st.where("classTestPapers", ofThese).size());
+            o.addProperty("totalWorksheets", st.where("worksheets", ofThese).size());
             return ok(o);
         });
         s.on(CUR, "getliveclasses/", r -> ok(liveClasses(r)));
@@ -247,11 +252,8 @@ final class Routes {
             }
             return ok(a);
         });
-        s.on(CUR, "listfaqs/", r -> ok(sorted(st.where("faqs", f -> true), "questionNumber")));
         s.on(CUR, "listforums/", r -> ok(st.where("forums", f -> r.s("classNameInRoman") == null || Store.str(f, "classNameInRoman") == null
                 || r.s("classNameInRoman").equalsIgnoreCase(Store.str(f, "classNameInRoman")))));
-        s.on(CUR, "getwhatnewcontentsadded/", r -> ok(new JsonArray()));
-        s.on(CUR, "getusercountforclassv1/", r -> { JsonObject o = new JsonObject(); o.addProperty("count", 1); return ok(o); });
         s.on(CUR, "addfeedbackofuser/", r -> { keep("feedback", r, need(r)); return ok(new JsonObject()); });
         s.on(CUR, "getfeedbackofuser/", r -> {
             User u = need(r);
@@ -275,6 +277,14 @@ final class Routes {
     private JsonObject subjectOfTopic(JsonObject t) {
         JsonObject ch = st.one("chapters", "chapterId", Store.num(t, "chapterId"));
         return ch == null ? null : st.one("subjects", "subjectId", Store.num(ch, "subjectId"));
+    }
+
+    /** The subject of a seeded test paper or worksheet: its own subjectId, else its chapter's, else its topic's. */
+    private JsonObject subjectOf(JsonObject x) {
+        if (Store.num(x, "subjectId") != null) return st.one("subjects", "subjectId", Store.num(x, "subjectId"));
+        if (Store.num(x, "chapterId") != null) return subjectOfTopic(x);
+        JsonObject t = st.one("topics", "topicId", Store.num(x, "topicId"));
+        return t == null ? null : subjectOfTopic(t);
     }
 
     private void contentInfo(JsonObject c) {
@@ -377,7 +387,7 @@ final class Routes {
             // the app's words: "starting soon" in the half hour before, "live", then "class over"
             l.addProperty("status", now() < start - 30 * 60_000L ? "upcoming" : now() < start ? "starting soon" : now() < end ? "live" : "class over");
             User t = st.users.get(String.valueOf(Store.str(l, "sgtCodeName")));
-            l.addProperty("thumbnail", t != null && t.image != null ? t.image : "{{BASE}}/files/teacher.png");
+            l.addProperty("thumbnail", t != null && t.image != null ? t.image : Store.str(st.seed, "teacherThumbnail"));
             l.add("classes", cl); l.add("boards", bd);
             out.add(l);
         }
@@ -622,13 +632,14 @@ final class Routes {
         s.on(PROG, "getprogressclass", r -> {
             User u = need(r);
             Integer cls = Optional.ofNullable(r.i("classId")).orElse(Store.num(u.cur, "classId"));
-            JsonArray ts = st.where("topics", t -> { JsonObject sj = subjectOfTopic(t); return sj != null && cls != null && cls.equals(Store.num(sj, "classId")); });
-            long done = ts.asList().stream().filter(t -> u.topicsDone.contains(Store.num(t.getAsJsonObject(), "topicId"))).count();
-            JsonObject o = new JsonObject(); o.addProperty("progress", ts.size() == 0 ? 0 : (int) (100 * done / ts.size()));
-            return ok(o);
+            return topicShare(u, sj -> cls != null && cls.equals(Store.num(sj, "classId")));
         });
-        for (String p : new String[]{"getprogresssubject", "getprogresschapter", "getprogresstopic", "getprogresscontent"})
-            s.on(PROG, p, r -> { JsonObject o = new JsonObject(); o.addProperty("progress", 0); need(r); return ok(o); });
+        s.on(PROG, "getprogresssubject", r -> {
+            User u = need(r);
+            Integer sub = r.i("subjectId");
+            if (sub == null) throw fail(400, "400-1", "subject missing");
+            return topicShare(u, sj -> sub.equals(Store.num(sj, "subjectId")));
+        });
         s.on(PROG, "insertprogresscontent", r -> { keep("progress", r, need(r)); return ok(JsonNull.INSTANCE); });
         for (String p : new String[]{"upsertprogressv1/", "upsertprogressforquestion/", "upsertprogressforclasstestpaper/", "addsectioncontentprogressv1/",
                 "addbatchcontentprogressv1/", "addmessage/", "addsectionmodelquestionprogress/", "addbatchmodelquestionprogress/",
@@ -664,6 +675,14 @@ final class Routes {
         });
     }
 
+    /** The share, in percent, of the topics whose subject matches p that the user has completed. */
+    private JsonElement topicShare(User u, java.util.function.Predicate<JsonObject> p) {
+        JsonArray ts = st.where("topics", t -> { JsonObject sj = subjectOfTopic(t); return sj != null && p.test(sj); });
+        long done = ts.asList().stream().filter(t -> u.topicsDone.contains(Store.num(t.getAsJsonObject(), "topicId"))).count();
+        JsonObject o = new JsonObject(); o.addProperty("progress", ts.size() == 0 ? 0 : (int) (100 * done / ts.size()));
+        return ok(o);
+    }
+
     /** AugmentorApis: the blog list, newest first, in the language asked for, paged from LowerBound. */
     private void blogs() {
         s.on("augumentor.example/version1.0/Blog/", "blogfetch/", r -> {
@@ -687,13 +706,24 @@ final class Routes {
             keep("devices", r, u);   // one row per registration, read back by tests through kept("devices")
             return ok(JsonNull.INSTANCE);
         });
-        s.on(NOTIF, "sendnotification/", r -> { keep("notifications", r, need(r)); return ok(JsonNull.INSTANCE); });
-        s.on(NOTIF, "createtopic/", r -> ok(JsonNull.INSTANCE));
-        s.on(NOTIF, "subscribetotopic/", r -> ok(JsonNull.INSTANCE));
-        s.on(NOTIF, "gettopicid/", r -> { JsonObject o = new JsonObject(); o.addProperty("topicId", "board-" + r.s("boardName") + "-class-" + r.s("class")); return ok(o); });
+        // A class's push topic is the number of that class (its classId) on the board sent.
+        s.on(NOTIF, "gettopicid/", r -> {
+            JsonObject cl = classOnBoard(r.s("boardName"), r.s("class"));
+            if (cl == null) throw fail(404, "404-1", "no such board and class");
+            JsonObject o = new JsonObject(); o.addProperty("topicId", Store.num(cl, "classId")); return ok(o);
+        });
+        s.on(NOTIF, "subscribetotopic/", r -> {   // kept, one row per user, topic and device
+            User u = need(r);
+            Integer topic = r.i("topicId");
+            if (topic == null || st.one("classes", "classId", topic) == null) throw fail(400, "400-1", "unknown topic");
+            st.kept("topicSubscriptions").removeIf(x -> u.codeName.equals(Store.str(x, "by")) && topic.equals(Store.num(x, "topicId"))
+                    && Objects.equals(r.s("deviceToken"), Store.str(x, "deviceToken")));
+            keep("topicSubscriptions", r, u);
+            return ok(JsonNull.INSTANCE);
+        });
         s.on(GR, "version1.0/grassroots/getuserthumbnail/", r -> {
             User t = st.users.get(String.valueOf(r.s("userCodeName", "sgtCodeName")));
-            JsonObject o = new JsonObject(); o.addProperty("thumbnail", t != null && t.image != null ? t.image : "{{BASE}}/files/teacher.png");
+            JsonObject o = new JsonObject(); o.addProperty("thumbnail", t != null && t.image != null ? t.image : Store.str(st.seed, "teacherThumbnail"));
             JsonArray a = new JsonArray(); a.add(o); return ok(a);
         });
         s.on(GR, "version1.0/grassroots/listsgteachingassistants/", r -> {   // the users with role SGTA, by codeName
@@ -787,7 +817,7 @@ final class Routes {
             for (String k : new String[]{"competitionTestId", "grade", "intervalTime"}) o.add(k, test.get(k));
             o.addProperty("subject", Store.str(test, "subjectName"));
             o.addProperty("totalMarks", total); o.addProperty("totalQuestion", qs.size());
-            o.addProperty("negativeMarks", Optional.ofNullable(Store.num(test, "negativeMarks")).orElse(1));
+            o.addProperty("negativeMarks", Store.numOrZero(test, "negativeMarks"));   // as seeded, 0 included
             o.addProperty("testDuration", Store.num(test, "minutes"));
             return ok(o);
         });
@@ -888,6 +918,22 @@ final class Routes {
         JsonObject cl = st.where("classes", x -> want.equalsIgnoreCase(Store.str(x, "className")) || want.equalsIgnoreCase(Store.str(x, "classNameInRoman")))
                 .asList().stream().map(JsonElement::getAsJsonObject).findFirst().orElse(null);
         return cl != null && String.valueOf(Store.num(cl, "classNumber")).equals(grade);
+    }
+
+    /** The seeded class named by a board (short or full name) and a class name (as listed, in Roman or its number). */
+    private JsonObject classOnBoard(String board, String cls) {
+        if (board == null || cls == null) return null;
+        for (JsonElement b : st.arr("boards")) {
+            JsonObject bo = b.getAsJsonObject();
+            if (!board.equalsIgnoreCase(Store.str(bo, "boardShortName")) && !board.equalsIgnoreCase(Store.str(bo, "boardName"))
+                    && !board.equalsIgnoreCase(Store.str(bo, "boardNameInEnglish"))) continue;
+            for (JsonElement c : classes(Store.num(bo, "boardId"))) {
+                JsonObject co = c.getAsJsonObject();
+                if (cls.equalsIgnoreCase(Store.str(co, "className")) || cls.equalsIgnoreCase(Store.str(co, "classNameInRoman"))
+                        || cls.equals(String.valueOf(Store.num(co, "classNumber")))) return co;
+            }
+        }
+        return null;
     }
 
     /** The user of a call that the app sends with codeName and no token. */

@@ -33,6 +33,7 @@ final class Store {
     final Map<String, List<JsonObject>> kept = new ConcurrentHashMap<>();
     final Set<String> blocked = new HashSet<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();     // file name -> bytes posted by the app
+    final Set<String> seededFiles = new HashSet<>();                   // file names the seed gives under {{BASE}}/files/
     private final AtomicInteger ids = new AtomicInteger(100_000);
     /** When the store opened: a seeded test's start ("startInHours") counts from here, so its schedule holds still while the server runs. */
     final long opened = System.currentTimeMillis();
@@ -47,7 +48,17 @@ final class Store {
             if (o.has("typeId")) u.typeId = o.getAsJsonArray("typeId");
             users.put(u.codeName, u);
         }
+        collectFiles(seed);
     }
+
+    private void collectFiles(JsonElement e) {
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) collectFiles(m.getValue());
+        else if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) collectFiles(x);
+        else if (e.isJsonPrimitive() && e.getAsString().startsWith("{{BASE}}/files/")) seededFiles.add(e.getAsString().substring("{{BASE}}/files/".length()));
+    }
+
+    /** A name under /files/ that the seed or an upload gives. */
+    boolean hasFile(String name) { return seededFiles.contains(name) || uploads.containsKey(name); }
 
     int newId() { return ids.incrementAndGet(); }
 
@@ -165,6 +176,12 @@ final class Store {
             try { int v = (int) Double.parseDouble(s); if (v != 0) return v; } catch (NumberFormatException ignored) { }
         }
         return null;
+    }
+
+    /** The value at key as an int, 0 included, or null when unset. */
+    static Integer numOrZero(JsonObject o, String key) {
+        String s = str(o, key);
+        try { return s == null ? null : (int) Double.parseDouble(s); } catch (NumberFormatException e) { return null; }
     }
 
     static boolean bool(JsonObject o, String k) {

@@ -120,6 +120,7 @@ public class StubServer {
             if (!host.contains(".") && !host.equals("files") && !host.equals("youtube")) {
                 path = seg[0] + (seg.length > 1 ? "/" + seg[1] : ""); host = "payment.example";
             }
+            if (host.equals("files") && !store.hasFile(path)) throw new Fail(404, "{\"RC\":\"404\",\"RS\":\"no such file\"}");
             if (host.equals("files") || host.equals("youtube") || host.equals("files.example")) {   // files.example: the competition result PDF
                 JsonObject got = new JsonObject(); got.addProperty("path", raw); store.kept("served").add(got);   // read back through kept("served")
                 sendBytes(ex, Files2.get(store, path)); return;
