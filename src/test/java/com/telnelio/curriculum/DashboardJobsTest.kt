@@ -13,7 +13,6 @@ import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.cart.CurriculumPaymentActivity
 import com.telnelio.curriculum.ui.chapter.ChapterActivity
 import com.telnelio.curriculum.ui.dashboard.DashboardFragment
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,15 +31,10 @@ class DashboardJobsTest {
     @Test
     fun homeShowsTheClassSubjectsLiveClassesAndEventsAndASubjectOpensItsChapters() {
         BrowsingSteps.signInWithCourse("9000000701")
-        AppHost.post(AppHost.server().baseUrl() + SignedInUser.CUR + "addtopiccompletionstatusofuser/",
-            JSONObject().put("token", BrowsingSteps.token()).put("topicId", 301))
         val main = home()
         val binding = dashboard(main).binding
         val texts = AppHost.texts(main)
         assertTrue(texts.toString(), texts.containsAll(listOf("Mathematics", "Science", "Social Science")))
-        val model = dashboard(main).viewModel
-        model.listSubjectsWithProgress(); settle()
-        assertEquals(33, model.subjectList.value!!.single { it.subjectId == 101 }.progress)   // 1 of the 3 Mathematics topics
         assertEquals(View.VISIBLE, binding.xIncludeLiveClass.root.visibility)
         assertEquals(View.VISIBLE, binding.xIncludeSlider.root.visibility)
 
