@@ -2,12 +2,18 @@ package com.telnelio.curriculum
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.telnelio.curriculum.databinding.ActivityCurriculumPaymentBinding
+import com.telnelio.curriculum.stubserver.PaymentGatewayForTests
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.paytm.pgsdk.PaytmOrder
+import com.paytm.pgsdk.PaytmPaymentTransactionCallback
 import com.paytm.pgsdk.TransactionManager
 import com.telnelio.curriculum.ui.cart.CartPackageListActivity
 import com.telnelio.curriculum.ui.cart.CurriculumPaymentActivity
@@ -18,11 +24,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 /** J57 packages, J58 check out (the payment stand-in answers unpaid), J59 my subscriptions. */
 @RunWith(AppTestRunner::class)
+@Config(shadows = [PaidOrderTransactionManager::class])
 class PaymentJobsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
@@ -57,12 +75,14 @@ class PaymentJobsTest {
         AppHost.settle(Duration.ofSeconds(2))
     }
 
-    /** A purchase the payment host confirms: only the test sets the stand-in paid, and marks the order paid. */
+    /**
+     * A purchase the payment host confirms, by this test's code alone: the order is marked paid in the
+     * stand-in server's store, and [PaidOrderTransactionManager] answers paid for it.
+     */
     private fun paidPurchase(pay: Activity) {
         val orderId = ui(pay).xOrderId.text.toString().substringAfter(": ")
-        assertTrue(AppHost.server().markOrderPaid(orderId))
-        TransactionManager.paidForTests = true
-        try { payNow(pay) } finally { TransactionManager.paidForTests = false }
+        assertTrue(PaymentGatewayForTests.markPaid(AppHost.server(), orderId))
+        payNow(pay)
     }
 
     @Test
@@ -126,5 +146,48 @@ class PaymentJobsTest {
         val rows = SignedInUser.rows(orders.requireViewById<RecyclerView>(R.id.x_recycler_view)).map { SignedInUser.texts(it) }
         assertEquals(1, rows.size)
         assertTrue(rows[0].toString(), rows[0].any { it.endsWith(orderId) })
+    }
+}
+
+/**
+ * Test code only: the payment SDK answering as the payment host does for an order the test paid
+ * ([PaymentGatewayForTests.markPaid]): TXN_SUCCESS. Any other order gets the stand-in's own answer (unpaid).
+ */
+@Implements(TransactionManager::class)
+class PaidOrderTransactionManager {
+    @RealObject
+    lateinit var real: TransactionManager
+
+    @ForType(TransactionManager::class)
+    interface Real {
+        @Direct
+        fun startTransaction(activity: Activity, requestCode: Int)
+    }
+
+    @Implementation
+    fun startTransaction(activity: Activity, requestCode: Int) {
+        val order = ReflectionHelpers.getField<PaytmOrder>(real, "order")
+        if (!PaymentGatewayForTests.isPaid(AppHost.server(), order.orderId)) {
+            reflector(Real::class.java, real).startTransaction(activity, requestCode)
+            return
+        }
+        val callback = ReflectionHelpers.getField<PaytmPaymentTransactionCallback>(real, "callback")
+        val response = Bundle().apply {
+            putString("ORDERID", order.orderId)
+            putString("MID", order.mid)
+            putString("TXNAMOUNT", order.amount)
+            putString("CURRENCY", "INR")
+            putString("STATUS", "TXN_SUCCESS")
+            putString("RESPCODE", "01")
+            putString("RESPMSG", "Txn Success")
+            putString("TXNID", "TEST" + System.currentTimeMillis())
+            putString("PAYMENTMODE", "TEST")
+            putString("TXNDATE", SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", Locale.ROOT).format(Date()))
+            putString("GATEWAYNAME", "TEST")
+            putString("BANKTXNID", "TEST")
+            putString("BANKNAME", "TEST")
+            putString("CHECKSUMHASH", "")
+        }
+        Handler(Looper.getMainLooper()).post { callback.onTransactionResponse(response) }
     }
 }

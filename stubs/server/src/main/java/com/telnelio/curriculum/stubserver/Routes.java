@@ -37,13 +37,14 @@ final class Routes {
         });
         s.on(AUTH, "phonelogin/", r -> {
             String to = r.s("Phone", "EmailId");
-            if (to == null) throw idFail(400, "400-1");
+            if (to == null || (r.s("Phone") != null && !phoneNumber(to))) throw idFail(400, "400-1");   // the SMS gateway sends to phone numbers only
             if (st.blocked.contains(Store.norm(to))) throw idFail(403, "403-1");
             st.sendOtp(to);
             return new JsonPrimitive("OTP sent");
         });
         s.on(AUTH, "verifyloginusingotp/", r -> {
             String phone = r.s("Phone"), to = phone != null ? phone : r.s("EmailId");
+            if (phone != null && !phoneNumber(phone)) throw idFail(400, "400-1");
             if (to == null || !st.checkOtp(to, r.s("OTP"))) throw idFail(401, "401-2");
             User u = st.byRecipient(Store.norm(to));
             if (u == null) {
@@ -107,6 +108,9 @@ final class Routes {
         o.addProperty("Name", u.name); o.addProperty("PhoneVerified", u.phoneVerified); o.addProperty("Token", token);
         JsonArray a = new JsonArray(); a.add(o); return a;
     }
+
+    /** A phone number as the SMS gateway takes it: 7 to 15 digits, with or without a leading "+". */
+    private static boolean phoneNumber(String s) { return s.trim().matches("\\+?[0-9]{7,15}"); }
 
     private JsonObject details(User u) {
         JsonObject o = new JsonObject();
@@ -460,7 +464,7 @@ final class Routes {
         });
         s.on(MSG, "sendmessage/", r -> {
             User u = need(r);
-            if (st.validityDays(u) == 0 && u.typeId.size() == 0) throw fail(400, "400-113", "posting needs premium access");
+            if (st.validityDays(u) == 0 && !staff(u)) throw fail(400, "400-113", "posting needs premium access");
             JsonObject m = keep("messages", r, u);
             m.addProperty("dateTime", date(now()));
             // Kept in the shape the app reads back (MessageBoardModel: the text inside Message).
@@ -482,6 +486,12 @@ final class Routes {
             return ok(JsonNull.INSTANCE);
         });
         s.on(MSG, "getcomment/", r -> ok(rows(st.kept("comments").stream().filter(c -> Objects.equals(r.i("MessageId"), Store.num(c, "MessageId"))))));
+    }
+
+    /** The roles the app exempts from the premium check (UserManager.isSGUser). */
+    private static boolean staff(User u) {
+        return u.typeId.asList().stream().anyMatch(t -> Set.of("SGGOD", "SGP", "SGE", "SGTA", "SGCD", "SGHM", "SGSSA", "SGSSP", "SGSST", "SGSP", "SGST", "SGO")
+                .contains(t.getAsString()));
     }
 
     /** A new forum row with an id, or the caller's own row to update. */
@@ -587,11 +597,6 @@ final class Routes {
             JsonObject kept = o.deepCopy(); kept.addProperty("packageId", Store.num(p, "packageId")); kept.addProperty("coupon", code);
             st.orders.put(id, kept);
             JsonArray a = new JsonArray(); a.add(o); return ok(a);
-        });
-        s.on("payment.example/", "callback/", r -> new JsonPrimitive("ok"));
-        s.on("payment.example/", "stub/pay/", r -> {  // stands in for the gateway confirming a payment
-            if (!st.markPaid(r.s("OrderId", "orderId"))) throw fail(404, "404-1", "no such order");
-            return ok(JsonNull.INSTANCE);
         });
         s.on(FEE, "addsubscription/", r -> {
             User u = need(r);

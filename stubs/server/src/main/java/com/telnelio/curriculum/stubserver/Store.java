@@ -128,13 +128,6 @@ final class Store {
 
     boolean onTrial(User u) { return u != null && u.trialEnd > u.subEnd && validityDays(u) > 0; }
 
-    boolean markPaid(String orderId) {
-        JsonObject o = orderId == null ? null : orders.get(orderId);
-        if (o == null) return false;
-        o.addProperty("paid", true);
-        return true;
-    }
-
     List<JsonObject> kept(String kind) { return kept.computeIfAbsent(kind, k -> Collections.synchronizedList(new ArrayList<>())); }
 
     // ------------------------------------------------------------ JSON helpers

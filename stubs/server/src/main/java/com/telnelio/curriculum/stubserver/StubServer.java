@@ -64,9 +64,6 @@ public class StubServer {
     /** The last one-time code "sent" to a phone number or e-mail address, or null. */
     public String lastOtp(String recipient) { return store.lastOtp.get(Store.norm(recipient)); }
 
-    /** Stands in for the payment gateway: marks an order from getorderdetails/ as paid. */
-    public boolean markOrderPaid(String orderId) { return store.markPaid(orderId); }
-
     /** What the app posted and the server kept of one kind (attendance, reports, hidden, ...), as a JSON array. */
     public String kept(String kind) { synchronized (store.kept(kind)) { return GSON.toJson(store.kept(kind)); } }
 
@@ -131,6 +128,8 @@ public class StubServer {
             Req r = new Req(); r.host = host; r.path = path;
             readBody(ex, r);
             r.user = store.byToken(r.s("token", "Token"));
+            if (r.user == null && r.s("token", "Token") != null)   // a token the server never issued
+                throw ALIAS.getOrDefault(host, host).equals("identity.example") ? idFail(401, "401-3") : fail(401, "401-3", "invalid token");
             JsonElement out = h.handle(r);
             send(ex, 200, GSON.toJson(out));
         } catch (Fail f) {
