@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -257,6 +258,9 @@ class ForumJobsTest {
         AppHost.settle(Duration.ofSeconds(2))
         val enlarged = shown<EnlargeImageDialog>(main)
         assertTrue(enlarged.dialog!!.isShowing && enlarged.binding.xExpandedImage.isShown)
+        // the posted picture (the server's plain blue image) is what the enlarged view holds
+        val picture = (enlarged.binding.xExpandedImage.drawable as BitmapDrawable).bitmap
+        assertEquals(0xFF3366CC.toInt(), picture.getPixel(0, 0))
     }
 
     @Test
