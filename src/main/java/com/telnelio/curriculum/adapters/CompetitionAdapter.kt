@@ -46,6 +46,8 @@ class CompetitionAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val model: CompetitionModel = list[position]
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
         holder.binding.xTiming.text =
             dateMethods.parseDate(
                 model.startTime,
@@ -108,6 +110,12 @@ class CompetitionAdapter(
 
     override fun getItemCount(): Int {
         return list.size
+    }
+
+    override fun onViewRecycled(holder: MyViewHolder) {
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
+        super.onViewRecycled(holder)
     }
 
 
