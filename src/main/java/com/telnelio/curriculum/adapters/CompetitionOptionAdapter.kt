@@ -40,7 +40,7 @@ class CompetitionOptionAdapter(private val context: Context, private val items: 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = items[position]
 
-        holder.tvOption.setDisplayText(item.replace("&nbsp", " "))
+        holder.tvOption.setDisplayText(item.replace("&nbsp;", " ").replace("&nbsp", " "))
 
         if (position == mSelectedPosition) {
             holder.cardView.background = ContextCompat.getDrawable(context, R.drawable.d_bg_shape_rounded_16dp)
