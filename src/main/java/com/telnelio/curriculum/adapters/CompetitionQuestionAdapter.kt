@@ -44,6 +44,8 @@ class CompetitionQuestionAdapter(private val activity: Activity, private val lis
         // Short and long answer questions have no options, so their option list is hidden.
         if (item.type == "SAQ" || item.type == "LAQ") {
             holder.binding.xRecyclerView.visibility = View.GONE
+        } else {
+            holder.binding.xRecyclerView.visibility = View.VISIBLE
         }
 
         val recyclerView = holder.binding.xRecyclerView
