@@ -13,7 +13,7 @@ class CompetitionTestOptionsAdapter(private val context: Context, private val it
     inner class MyViewHolder(var binding: ListItemCompetitionOption1Binding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = ListItemCompetitionOption1Binding.inflate(LayoutInflater.from(parent.context))
+        val binding = ListItemCompetitionOption1Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MyViewHolder(binding)
     }
 
