@@ -16,7 +16,7 @@ class CompetitionTestQuestionAdapter(private val context: Context, private val i
     inner class MyViewHolder(val binding: ListItemCompetitionTestQuestion1Binding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = ListItemCompetitionTestQuestion1Binding.inflate(LayoutInflater.from(parent.context))
+        val binding = ListItemCompetitionTestQuestion1Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MyViewHolder(binding)
     }
 
