@@ -71,6 +71,8 @@ class FTBAdapter(
         holder.binding.xQuestion.setDisplayText(selectedQuestion.question)
         holder.binding.xAnswer.setDisplayText(selectedQuestion.answer)
 
+        holder.binding.xAnswerContainer.visibility =
+            if (selectedQuestion.isSelected) View.VISIBLE else View.GONE
         holder.binding.xBtnSeeAnswer.setOnClickListener {
             holder.binding.xAnswerContainer.visibility = View.VISIBLE
         }
@@ -78,6 +80,14 @@ class FTBAdapter(
         // notifyDataSetChanged or after scrolling back.
         if (selectedQuestion.isSelected) {
             holder.binding.xAnswerBox.setText(selectedQuestion.yourAnswer)
+        } else {
+            holder.binding.xAnswerBox.setText("")
+            holder.binding.xAnswerBox.setBackgroundColor(
+                ContextCompat.getColor(
+                    holder.itemView.context, R.color.c_l_white_1
+                )
+            )
+            holder.binding.xAnswerBox.isEnabled = true
         }
         holder.binding.xBtnSubmitAnswer.setOnClickListener {
 
@@ -154,6 +164,8 @@ class FTBAdapter(
         // The result button is made visible only while binding the last question.
         if (position == this.list.size - 1) {
             holder.binding.xBtnResult.visibility = View.VISIBLE
+        } else {
+            holder.binding.xBtnResult.visibility = View.GONE
         }
         holder.binding.xBtnResult.setOnClickListener {
             val dialog = ResultDialogFragment()
