@@ -72,9 +72,9 @@ class JitsiLiveClassAdapter(
         }
         holder.binding.xTiming.text = "${liveClassModel.startTime} - ${liveClassModel.endTime}"
         // Only the first entry of classes is used. A null classes list gives an empty class name.
-        val className = liveClassModel.classes?.get(0)?.classNameInRoman ?: ""
+        val className = liveClassModel.classes?.firstOrNull()?.classNameInRoman ?: ""
 
-        val image = liveClassModel.classes?.get(0)?.classImage
+        val image = liveClassModel.classes?.firstOrNull()?.classImage
 
         holder.binding.xSubjectName.text =
             holder.itemView.context.getString(R.string.s_class) + " " + className + "\n" + "${liveClassModel.subjectName}"
