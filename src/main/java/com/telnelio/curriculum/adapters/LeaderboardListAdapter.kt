@@ -16,7 +16,7 @@ class LeaderboardListAdapter(
 ) : RecyclerView.Adapter<LeaderboardListAdapter.MyViewHolder>() {
 
     /**
-     * Rank shown on the next bound row. It starts at 4 and goes up by one on every bind.
+     * Rank shown on the first row. It starts at 4 and each row adds its position to it.
      */
     var rank: Int = 4
 
@@ -48,9 +48,7 @@ class LeaderboardListAdapter(
         val item = items[position]
 
         holder.binding.xRankBg.setImageResource(R.drawable.d_bg_shape_background_rounded_16dp)
-        holder.binding.xStudentRank.text = rank.toString()
-
-        rank++
+        holder.binding.xStudentRank.text = (rank + position).toString()
 
         holder.binding.xStudentName.text = item.name
         holder.binding.xStudentScore.text = item.totalScore.toString()
