@@ -100,8 +100,8 @@ class LongQuestionAdapter(
                 )
             )
 
-            // A blank expected answer is compared as the literal "Blank"
-            val matchPercentage = model.answer?.let {
+            // A missing or blank expected answer is compared as the literal "Blank"
+            val matchPercentage = (model.answer ?: "").let {
                 LockMatch.lockMatch(
                     if (it.isBlank()) "Blank"
                     else it.trim().toString().trim().toString().toLowerCase(Locale.ROOT),
@@ -170,6 +170,8 @@ class LongQuestionAdapter(
         // The result button appears only on the last row.
         if (position == list.size - 1)
             holder.binding.xBtnResult.visibility = View.VISIBLE
+        else
+            holder.binding.xBtnResult.visibility = View.GONE
 
         holder.binding.xBtnResult.setOnClickListener {
             val bottomSheetDialog = ResultDialogFragment()
