@@ -55,10 +55,13 @@ class MAQQuestionListAdapter(private var list: ArrayList<QuestionModel>, private
         holder.binding.xOption3.setDisplayText(modal?.optionThree)
         holder.binding.xOption4.setDisplayText(modal?.optionFour)
 
-        // Only the last question shows the result button. Like the hiding below, this sets
-        // visibility without restoring it, which depends on rows never being reused across
-        // positions.
-        if (position == (list.size -1)) holder.binding.xBtnResult.visibility = View.VISIBLE
+        // Only the last question shows the result button. Visibility is set on every bind, since
+        // setList can rebind a row with a different question.
+        holder.binding.xBtnResult.visibility = if (position == (list.size -1)) View.VISIBLE else View.GONE
+        holder.binding.xOptionOneContainer.visibility = View.VISIBLE
+        holder.binding.xOptionTwoContainer.visibility = View.VISIBLE
+        holder.binding.xOptionThreeContainer.visibility = View.VISIBLE
+        holder.binding.xOptionFourContainer.visibility = View.VISIBLE
         // True/false questions only use the first two options.
         if (modal.questionType.equals("TF")){
             holder.binding.xOptionThreeContainer.visibility = View.GONE
