@@ -75,8 +75,8 @@ class MessageAdapter(private val context: Context) :
         // makes substring throw.
         holder.binding.xShortName.text = messageBoardModel.name?.substring(0, 1)
 
-        holder.binding.xUserName.setTextColor(subjectColor)
-        holder.binding.xDateTime.setTextColor(statusColor)
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, subjectColor))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, statusColor))
 
         holder.binding.xDisplayImage.setImageResource(R.mipmap.i_white_circle)
         holder.binding.xDisplayImage.setColorFilter(
