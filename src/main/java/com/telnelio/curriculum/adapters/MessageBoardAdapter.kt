@@ -84,8 +84,8 @@ class MessageBoardAdapter : RecyclerView.Adapter<MessageBoardAdapter.MyViewHolde
             messageBoardModel.name?.substring(0, 1)
         )
 
-        holder.binding.xUserName.setTextColor(textColor)
-        holder.binding.xDateTime.setTextColor(dateTimeColor)
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, textColor))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dateTimeColor))
         holder.binding.xDisplayImage.setImageResource(R.mipmap.i_white_circle)
         holder.binding.xDisplayImage.setColorFilter(
             ContextCompat.getColor(
