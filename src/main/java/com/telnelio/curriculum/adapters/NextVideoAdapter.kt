@@ -87,13 +87,13 @@ class NextVideoAdapter(private val list: ArrayList<ContentModel<VideoContent>>) 
             // exact empty string hides it; a blank string does not.
             if (model.content?.authorDisplayName.equals("")) {
                 holder.binding.xAuthorName.visibility = View.GONE
-            }
+            } else holder.binding.xAuthorName.visibility = View.VISIBLE
         }
 
         run {
             if (model.content?.lengthOfVideo.equals("")) {
                 holder.binding.xVideoLength.visibility = View.GONE
-            }
+            } else holder.binding.xVideoLength.visibility = View.VISIBLE
         }
 
         run {
@@ -125,13 +125,14 @@ class NextVideoAdapter(private val list: ArrayList<ContentModel<VideoContent>>) 
             }
         }
 
-        // The bar is shown only for a positive progress. A progress of 0 leaves it untouched.
+        // The bar is shown only for a positive progress. A progress of 0 hides it.
         if (model.progress > 0) {
             holder.binding.xVideoProgress.progress = model.progress
             holder.binding.xVideoProgress.visibility = View.VISIBLE
-        }
+        } else holder.binding.xVideoProgress.visibility = View.GONE
 
         if (model.isComplete) {
+            holder.binding.xImgTick.visibility = View.VISIBLE
             ImageViewCompat.setImageTintList(holder.binding.xImgTick, ColorStateList.valueOf(ContextCompat.getColor(holder.itemView.context, R.color.c_l_green_1)))
         } else holder.binding.xImgTick.visibility = View.GONE
 
