@@ -88,7 +88,13 @@ class QuestionListAdapter(
         // button is never recycled onto another card.
         if (position == size - 1) {
             holder.binding.xBtnResult.visibility = View.VISIBLE
+        } else {
+            holder.binding.xBtnResult.visibility = View.GONE
         }
+        holder.binding.xOptionOneContainer.visibility = View.VISIBLE
+        holder.binding.xOptionTwoContainer.visibility = View.VISIBLE
+        holder.binding.xOptionThreeContainer.visibility = View.VISIBLE
+        holder.binding.xOptionFourContainer.visibility = View.VISIBLE
         // True/false questions always hide options three and four, whatever they hold. The match
         // on "TF" is case-sensitive.
         if (model.questionType.equals("TF", ignoreCase = false)) {
