@@ -25,7 +25,15 @@ class ResultAdapter(private var list: ArrayList<QuestionModel>) :
     }
 
     inner class MyViewHolder(val binding: McqResultItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultBackgrounds = listOf(
+            binding.xOptionOneContainer.background, binding.xOptionTwoContainer.background,
+            binding.xOptionThreeContainer.background, binding.xOptionFourContainer.background
+        )
+        val defaultOptionThreeVisibility = binding.xOptionThreeContainer.visibility
+        val defaultOptionFourVisibility = binding.xOptionFourContainer.visibility
+        val defaultSolutionVisibility = binding.xSolutionContainer.visibility
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding: McqResultItemBinding = DataBindingUtil.inflate(
@@ -41,6 +49,13 @@ class ResultAdapter(private var list: ArrayList<QuestionModel>) :
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val model = list[position]
+        holder.binding.xOptionOneContainer.background = holder.defaultBackgrounds[0]
+        holder.binding.xOptionTwoContainer.background = holder.defaultBackgrounds[1]
+        holder.binding.xOptionThreeContainer.background = holder.defaultBackgrounds[2]
+        holder.binding.xOptionFourContainer.background = holder.defaultBackgrounds[3]
+        holder.binding.xOptionThreeContainer.visibility = holder.defaultOptionThreeVisibility
+        holder.binding.xOptionFourContainer.visibility = holder.defaultOptionFourVisibility
+        holder.binding.xSolutionContainer.visibility = holder.defaultSolutionVisibility
         holder.binding.xQuestion.setDisplayText(model.question)
         holder.binding.xOption1.setDisplayText(model.optionOne)
         holder.binding.xOption2.setDisplayText(model.optionTwo)
@@ -189,9 +204,9 @@ class ResultAdapter(private var list: ArrayList<QuestionModel>) :
     }
 
     /**
-     * One view type per position means a holder is never rebound to another row. The GONE
-     * visibilities and backgrounds set above are never reset, and this keeps them from carrying
-     * over to other questions.
+     * One view type per position keeps each holder on its own row. Visibilities and backgrounds
+     * are restored to the holder's initial state at the start of every bind, so they do not
+     * carry over to other questions.
      */
     override fun getItemViewType(position: Int): Int {
         return position
