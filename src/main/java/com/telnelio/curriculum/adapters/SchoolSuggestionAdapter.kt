@@ -48,8 +48,10 @@ class SchoolSuggestionAdapter(private val schoolList: ArrayList<SchoolModel>) : 
      * unfiltered.
      */
     fun setSchoolList(schoolList: ArrayList<SchoolModel>) {
-        this.schoolList.clear()
-        this.schoolList.addAll(schoolList)
+        synchronized(this.schoolList) {
+            this.schoolList.clear()
+            this.schoolList.addAll(schoolList)
+        }
         mSchoolList = schoolList
         notifyDataSetChanged()
     }
@@ -61,12 +63,13 @@ class SchoolSuggestionAdapter(private val schoolList: ArrayList<SchoolModel>) : 
                 // "Central High". A null or empty query brings back the full list.
                 val searchQ = charSequence?.toString()?.lowercase(Locale.ROOT)
                 val filterResults = FilterResults()
+                val source = synchronized(schoolList) { ArrayList(schoolList) }
                 val updatedList = if (searchQ.isNullOrEmpty())
-                    schoolList
+                    source
                 else
-                    schoolList.filter {
-                        // Every schoolName has to be non-null when a non-empty query is filtered.
-                        it.schoolName!!.lowercase(Locale.ROOT).contains(searchQ)
+                    source.filter {
+                        // A school with a null schoolName never matches a non-empty query.
+                        it.schoolName?.lowercase(Locale.ROOT)?.contains(searchQ) == true
                     }
                 filterResults.values = updatedList
                 return filterResults
