@@ -125,6 +125,9 @@ private val fragmentManager: FragmentManager? = null) : RecyclerView.Adapter<Top
                 this.setHasFixedSize(true)
                 this.adapter = adapter
             }
+        } else {
+            holder.binding.xWorksheetList.visibility = View.GONE
+            holder.binding.xWorksheetList.adapter = null
         }
 
         holder.binding.xTakeAction.run {
