@@ -91,10 +91,10 @@ class VideoAdapter(
         //endregion
 
         //region : author name and video length empty check
-        if(model.content?.authorDisplayName.equals("")) holder.binding.xAuthorName.visibility = View.GONE
+        holder.binding.xAuthorName.visibility = if(model.content?.authorDisplayName.equals("")) View.GONE else View.VISIBLE
         // equals("") on a nullable String is false for null, so a null value keeps the view
         // visible. Only an exact empty string hides it; a blank one does not.
-        if(model.content?.lengthOfVideo.equals("")) holder.binding.xVideoLength.visibility = View.GONE
+        holder.binding.xVideoLength.visibility = if(model.content?.lengthOfVideo.equals("")) View.GONE else View.VISIBLE
         //endregion
 
         //region : status
@@ -124,8 +124,10 @@ class VideoAdapter(
         //endregion
 
         //region : tick
-        if (model.isComplete)
+        if (model.isComplete) {
+            holder.binding.xImgTick.visibility = View.VISIBLE
             ImageViewCompat.setImageTintList(holder.binding.xImgTick, ColorStateList.valueOf(ContextCompat.getColor(holder.itemView.context, R.color.c_l_green_1)))
+        }
         else holder.binding.xImgTick.visibility = View.GONE
         //endregion
 
