@@ -31,12 +31,15 @@ class NetworkConnectionInterceptor(context: Context) : Interceptor {
             /*Extracting response from apicall
             * The request is repeated while the server answers with a 5xx error*/
             var response = chain.proceed(chain.request())
+            var retries = 0
 
             while (true) {
-                if (!response.isSuccessful && response.code >= 500) {
+                if (!response.isSuccessful && response.code >= 500 && retries < 3) {
                     // The failed response is closed before the retry so its body and connection
-                    // are released. The loop stops only on a code below 500 or when proceed
-                    // throws.
+                    // are released. The loop stops on a code below 500, after three retries, or
+                    // when proceed throws.
+                    retries++
+                    Thread.sleep(1000L * retries)
                     response.close()
                     response = chain.proceed(chain.request())
                 } else
