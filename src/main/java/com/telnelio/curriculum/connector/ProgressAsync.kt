@@ -78,6 +78,7 @@ class ProgressAsync : HTTPConnector() {
                         val jsonObject = JSONObject(response.body!!.string()).getJSONObject("RV")
                         progress = jsonObject.getInt("progress").toString()
                     }
+                    response?.close()
                 } catch (e: Exception) {
 
                 }
@@ -139,6 +140,7 @@ class ProgressAsync : HTTPConnector() {
                     if (response != null && response.isSuccessful){
                         Log.d("Response",response.toString())
                     }
+                    response?.close()
                 } catch (e: Exception) {
 
                 }
