@@ -59,6 +59,7 @@ class RefundPolicyAsync : HTTPConnector() {
                             val o : JSONObject = rv!!.getJSONObject(0)
                             result = o.optString("Data")
                         }
+                        response?.close()
                     } else if (TAG == "Disclaimer") {
                         val response = connect(APPLICATION_JSON_CHARSET, obj, urlDisclaimer)
                         if (response != null && response.isSuccessful) {
@@ -68,6 +69,7 @@ class RefundPolicyAsync : HTTPConnector() {
                             val o : JSONObject = rv!!.getJSONObject(0)
                             result = o.optString("Data")
                         }
+                        response?.close()
                     }
                 }catch (e: Exception) {
                     error = true
