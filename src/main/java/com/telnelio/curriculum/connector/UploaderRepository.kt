@@ -68,7 +68,7 @@ class UploaderRepository(networkConnectionInterceptor: NetworkConnectionIntercep
         // The body streams the file from disk when the request is written, not here.
         val requestFile = file!!.asRequestBody(MULTIPART_REQUEST.toMediaTypeOrNull())
         // The key carries the multipart filename directive for the "File" part
-        mapRequestBody["File\"; filename=\"" + file.absolutePath + "\""] = requestFile
+        mapRequestBody["File\"; filename=\"" + file.name + "\""] = requestFile
         return mapRequestBody
     }
 }
