@@ -16,6 +16,7 @@ abstract class ChapterDatabase : RoomDatabase() {
         /**
          * Later calls return the first instance built, whatever context they pass.
          */
+        @Synchronized
         fun getInstance(context: Context): ChapterDatabase {
             if (instance == null) {
                 instance = Room.databaseBuilder(
