@@ -21,6 +21,7 @@ abstract class UserDatabase : RoomDatabase() {
 
         private var userDatabase: UserDatabase? = null
 
+        @Synchronized
         fun getInstance(context: Context): UserDatabase {
             if (userDatabase == null) {
                 userDatabase = Room.databaseBuilder(context, UserDatabase::class.java, "userDB")
