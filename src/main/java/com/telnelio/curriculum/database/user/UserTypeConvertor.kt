@@ -10,7 +10,7 @@ class UserTypeConvertor {
 
 
     @TypeConverter
-    fun userTypeListToString(userType : ArrayList<String>): String  = gson.toJson(userType)
+    fun userTypeListToString(userType : ArrayList<String>?): String?  = userType?.let { gson.toJson(it) }
 
 
     @TypeConverter
