@@ -64,13 +64,15 @@ class AgreementPolicyPopup(activity: Activity?, private val TAG: String) : Dialo
         }
     }
     /**
-     * webViewInit!! throws if this runs before initControls, that is before showDialog.
+     * The web view, once created by initControls, is cleared when the dialog is dismissed.
      */
     override fun setOnDismissListener(onDismissListener: DialogInterface.OnDismissListener?) {
-        super.setOnDismissListener(onDismissListener)
-        // Loading the s_url_about_blank page replaces the policy content still held by the web
-        // view.
-        webViewInit!!.webView.loadUrl(context.getString(R.string.s_url_about_blank))
+        super.setOnDismissListener(DialogInterface.OnDismissListener { dialog ->
+            // Loading the s_url_about_blank page replaces the policy content still held by the web
+            // view.
+            webViewInit?.webView?.loadUrl(context.getString(R.string.s_url_about_blank))
+            onDismissListener?.onDismiss(dialog)
+        })
     }
     override fun onDismiss(dialog: DialogInterface) {
         webViewInit!!.webView.loadUrl(context.getString(R.string.s_url_about_blank))
