@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatSpinner
@@ -290,6 +291,8 @@ class CurriculumPopup(private val activity: Activity, private val classId: Int, 
                     }
                 }
             } catch (ignored: Exception) {
+                progressBar?.visibility = View.GONE
+                Toast.makeText(context, "Could not load the $type list", Toast.LENGTH_SHORT).show()
             }
 
         }
