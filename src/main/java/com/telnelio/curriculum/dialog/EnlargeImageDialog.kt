@@ -26,6 +26,16 @@ class EnlargeImageDialog : DialogFragment() {
         this.imageUrl = imageUrl
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_IMAGE_URL)?.let { imageUrl = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::imageUrl.isInitialized) outState.putString(KEY_IMAGE_URL, imageUrl)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -58,5 +68,9 @@ class EnlargeImageDialog : DialogFragment() {
     }
 
     override fun getTheme() = R.style.DialogTheme
+
+    private companion object {
+        const val KEY_IMAGE_URL = "image_url"
+    }
 
 }
