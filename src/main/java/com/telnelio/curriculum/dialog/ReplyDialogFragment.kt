@@ -84,6 +84,7 @@ class ReplyDialogFragment : DialogFragment() {
         } else if (response is Result.Error) {
         }
       } catch (ae: Exception) {
+        binding.xProgressView.visibility = View.GONE
       }
     }
   }
@@ -114,6 +115,7 @@ class ReplyDialogFragment : DialogFragment() {
 
           }
         } catch (ae: Exception) {
+          binding.xProgressView.visibility = View.GONE
         }
       }
       // The keyboard is hidden as soon as the button is tapped, without waiting for the send to
