@@ -109,6 +109,8 @@ class SmartSchoolAttendancePopup(
                 }catch (e : Exception){
                     // Any failure while building or sending the report returns before dismiss(),
                     // so the dialog stays open and common is not called.
+                    progressBar?.visibility = View.GONE
+                    studentStrengthContainer?.xEditText?.error = "Could not mark attendance, please try again"
                     return@main
                 }
                 // Exceptions from dismissing or from the callback are swallowed.
