@@ -23,7 +23,7 @@ class MyNotificationChannel {
                 channel.description = context.getString(R.string.s_control_message_notification_settings_here)
                 return channel
             }
-            "Comment" -> {
+            CHANNEL_COMMENT -> {
                 val channel =
                     NotificationChannel(
                         CHANNEL_COMMENT,
