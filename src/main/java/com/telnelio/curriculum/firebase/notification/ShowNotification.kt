@@ -20,6 +20,7 @@ object ShowNotification {
         val tt: TimerTask = object : TimerTask() {
             override fun run() {
                 allowChatNotification = false
+                timer.cancel()
             }
         }
 
@@ -35,6 +36,7 @@ object ShowNotification {
         val tt: TimerTask = object : TimerTask() {
             override fun run() {
                 allowMessageBoardNotification = false
+                timer.cancel()
             }
         }
 
@@ -50,6 +52,7 @@ object ShowNotification {
         val tt: TimerTask = object : TimerTask() {
             override fun run() {
                 allowOpenActivity = false
+                timer.cancel()
             }
         }
 
