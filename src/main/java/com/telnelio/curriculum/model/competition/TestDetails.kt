@@ -21,10 +21,10 @@ data class TestDetails(
     @SerializedName("answerList")
     val answerList:ArrayList<AnswerModel>?
 ):Comparable<TestDetails>{
-    // Orders by date string; entries without a date compare as equal
+    // Orders by date string; entries without a date compare as an empty date and sort first
     override fun compareTo(other: TestDetails): Int {
         // Plain string order matches date order only if all dates share one fixed-width,
         // year-first format.
-        return this.date?.compareTo(other.date ?: "") ?: 0
+        return (this.date ?: "").compareTo(other.date ?: "")
     }
 }
