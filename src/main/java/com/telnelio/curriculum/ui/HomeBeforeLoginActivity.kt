@@ -96,7 +96,7 @@ class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnIt
                         2007
                     )
                 } catch (e: Exception) {
-
+                    Log.e("App update failed", e.toString())
                 }
             }
         }
@@ -176,10 +176,10 @@ class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnIt
     private fun displayTelnelioSarthakPopup() {
         viewModel.getCompetitionDates().observe(this@HomeBeforeLoginActivity) { response ->
             if (response != null) {
-                // Only the first competition entry's close date is checked. The popup shows while
-                // isRegistrationOver returns false.
+                // Only the first competition entry's close date is checked; without one no popup
+                // shows. The popup shows while isRegistrationOver returns false.
                 val registrationCloseDate =
-                    response.competitionDates?.get(0)?.registrationCloseDate
+                    response.competitionDates?.firstOrNull()?.registrationCloseDate ?: return@observe
 
                 // The quoted 'Z' matches a literal Z character and is not parsed as a zone offset.
                 val inputPattern = "yyyy-MM-dd'T'HH:mm:ss'Z'"
