@@ -37,14 +37,15 @@ class BlogViewAllActivityViewModel @Inject constructor(
             try {
                 curriculumListener?.onCurriculumLoading(true)
                 val result = augmentorRepository.listBlogs(lowerBound)
-                // Only a Success result reaches the listener. The list is delivered before loading
-                // is switched off.
+                // Only a Success result delivers data to the listener. The list is delivered before
+                // loading is switched off.
                 if (result is Result.Success) {
                     curriculumListener?.onCurriculumListen(result.data)
-                    curriculumListener?.onCurriculumLoading(false)
                 }
+                curriculumListener?.onCurriculumLoading(false)
             } catch (e: Exception) {
                 e.printStackTrace()
+                curriculumListener?.onCurriculumLoading(false)
             }
         }
 
