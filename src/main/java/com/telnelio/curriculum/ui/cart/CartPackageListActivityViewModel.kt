@@ -27,7 +27,9 @@ class CartPackageListActivityViewModel @Inject constructor(private val feeReposi
                 // it.
                 curriculumListener.onCurriculumLoading(false)
             } catch (e: Exception) {
-                // failures are silently ignored
+                // failures are delivered as an empty list and the loading indicator is hidden
+                curriculumListener.onCurriculumLoading(false)
+                curriculumListener.onCurriculumListen(ArrayList())
             }
         }
 
