@@ -356,7 +356,7 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
                                     FirebaseAnalyticsApplication(this@CurriculumPaymentActivity).logEventPurchase(
                                         if (viewModel.isCouponApplied) viewModel.couponModel?.couponName else null,
                                         "INR",
-                                        (this?.gst ?: "0").toDouble(),
+                                        JSONObject(this?.gst ?: "{}").run { optDouble("CGST", 0.0) + optDouble("SGST", 0.0) + optDouble("IGST", 0.0) },
                                         this?.paytmOrderId
                                     )
                                 } catch (ex: Exception) {
@@ -376,6 +376,9 @@ class CurriculumPaymentActivity : Hilt_CurriculumPaymentActivity() {
                                 ContextCompat.getDrawable(this@CurriculumPaymentActivity, R.drawable.d_button_5)
                             binding.xPaymentResponseLayout.visibility = View.VISIBLE
                             binding.xParentView.visibility = View.GONE
+                        }
+                        is Result.Error -> {
+                            displayPaytmErrorMessage(curriculumData.exception.toString())
                         }
                     }
                 }
