@@ -46,7 +46,11 @@ class CentreWeeklyTestActivity : Hilt_CentreWeeklyTestActivity() {
         }
 
         initToolbarAndActionBar()
-        viewModel.getCompetitionTestQuestions(questionListener())
+        if (viewModel.questions.isEmpty()) {
+            viewModel.getCompetitionTestQuestions(questionListener())
+        } else {
+            onQuestionNumberClick().selectQuestion(viewModel.index)
+        }
 
         binding.xPrevious.setOnClickListener {
             // Does nothing on the first question. Landing on index 0 hides Previous, and any
