@@ -21,7 +21,7 @@ class CentreWeeklyTestViewModel @Inject constructor(private val competitionRepos
     /**
      * Loads questions for testId. On success the result is appended to questions, never replaced,
      * so each successful call adds to what is already held. API and other errors report an empty
-     * list, and a thrown exception reports nothing.
+     * list, and a thrown exception also reports an empty list.
      */
     fun getCompetitionTestQuestions(questionListener: ResultListener<ArrayList<CompetitionQuestionModel>>) {
         Coroutines.main {
@@ -41,7 +41,8 @@ class CentreWeeklyTestViewModel @Inject constructor(private val competitionRepos
                     }
                 }
             } catch (e: Exception) {
-                // Failures are ignored; the listener is not notified.
+                // Failures report an empty list, as API errors do.
+                questionListener.result(arrayListOf())
             }
         }
     }
