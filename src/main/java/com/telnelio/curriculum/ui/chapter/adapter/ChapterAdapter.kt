@@ -1,6 +1,7 @@
 package com.telnelio.curriculum.ui.chapter.adapter
 
 import android.graphics.Typeface
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -55,7 +56,7 @@ class ChapterAdapter(private val list: List<Chapter>, private val chapterItemCli
 
             holder.binding.xTvChapterName.setText(item.chapterName?:"")
             holder.binding.xTvChapterName.setTypeface(Typeface.DEFAULT_BOLD)
-            holder.binding.xTvChapterName.setTextSize(holder.itemView.context.resources.getDimension(R.dimen.dimen_6sp))
+            holder.binding.xTvChapterName.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.itemView.context.resources.getDimension(R.dimen.dimen_6sp))
             holder.binding.xBackground.visibility = View.GONE
             holder.binding.xBorder.visibility = View.GONE
         }else{
