@@ -55,10 +55,10 @@ class ChapterFragment : Hilt_ChapterFragment(), ChapterItemClickListener {
     private fun observeChapters() {
         // The shimmer stays visible until the first list emission arrives.
         binding.xShimmerLoading.visibility = View.VISIBLE
-        // Observed with the activity as owner, not viewLifecycleOwner. Every emission, including a
+        // Observed with viewLifecycleOwner as owner. Every emission, including a
         // refresh result, hides the shimmer and blank page and stops the swipe spinner before the
         // list is rebuilt.
-        viewModel.chapterList.observe(requireActivity()) { chapterList ->
+        viewModel.chapterList.observe(viewLifecycleOwner) { chapterList ->
             binding.xShimmerLoading.visibility = View.GONE
             binding.xBlankPageView.visibility = View.GONE
             binding.xSwipeRefresh.isRefreshing = false
