@@ -53,7 +53,7 @@ class ClassTestPaperFragment : Hilt_ClassTestPaperFragment(), ChapterItemClickLi
     private fun observeClassTestPaper() {
         // The shimmer stays visible until the list emits for the first time.
         binding.xShimmerLoading.visibility = View.VISIBLE
-        viewModel.classTestPaperList.observe(requireActivity()) {
+        viewModel.classTestPaperList.observe(viewLifecycleOwner) {
             binding.xShimmerLoading.visibility = View.GONE
             // A null list is treated the same as an empty one and shows the blank page.
             if (!it.isNullOrEmpty()) {
@@ -65,8 +65,10 @@ class ClassTestPaperFragment : Hilt_ClassTestPaperFragment(), ChapterItemClickLi
                     adapter = chapterAdapter
                     visibility = View.VISIBLE
                 }
+                binding.xBlankPageView.visibility = View.GONE
                 binding.xSwipeRefresh.isRefreshing = false
             } else {
+                binding.xSwipeRefresh.isRefreshing = false
                 binding.xChapterList.visibility = View.GONE
                 binding.xBlankPageView.visibility = View.VISIBLE
             }
