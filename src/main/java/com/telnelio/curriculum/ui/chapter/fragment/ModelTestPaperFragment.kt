@@ -72,9 +72,9 @@ class ModelTestPaperFragment: Hilt_ModelTestPaperFragment(), ChapterItemClickLis
 
     private fun observeModelTestPaper() {
         binding.xShimmerLoading.visibility = View.VISIBLE
-        // Bound to the activity's lifecycle, so this observer stays registered until the activity
-        // is destroyed, not the fragment's view.
-        viewModel.modelTestPaperList.observe(requireActivity()) {
+        // Bound to the fragment's view lifecycle, so this observer is removed when the view
+        // is destroyed.
+        viewModel.modelTestPaperList.observe(viewLifecycleOwner) {
             binding.xShimmerLoading.visibility = View.GONE
             binding.xBlankPageView.visibility = View.GONE
             binding.xSwipeRefresh.isRefreshing = false
@@ -99,7 +99,7 @@ class ModelTestPaperFragment: Hilt_ModelTestPaperFragment(), ChapterItemClickLis
 
     private fun observePreviousYearPaper() {
         binding.xShimmerLoading.visibility = View.VISIBLE
-        viewModel.previousYearPaperList.observe(requireActivity()){
+        viewModel.previousYearPaperList.observe(viewLifecycleOwner){
             binding.xShimmerLoading.visibility = View.GONE
             binding.xBlankPageView.visibility = View.GONE
 
