@@ -2,6 +2,7 @@ package com.telnelio.curriculum.ui.competition
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -475,9 +476,8 @@ class CompetitionBannerActivity : Hilt_CompetitionBannerActivity() {
     * */
     private fun getCompetitionDate() {
         Coroutines.main {
-            // Every exception is caught and dropped. If a step throws, for example when
-            // interviewDate is an empty list and get(0) fails, the fields already written keep
-            // their new values and the later ones keep the fixed text.
+            // Every exception is caught and logged. If a step throws, the fields already written
+            // keep their new values and the later ones keep the fixed text.
             try {
                 // Copying the nullable property into a local lets Kotlin smart-cast it. If
                 // onCreate has not created the repository yet, the block returns without touching
@@ -535,11 +535,11 @@ class CompetitionBannerActivity : Hilt_CompetitionBannerActivity() {
                                 R.string.s_date
                             ) +
                                     "\n" + dateMethods.parseDateOnly(
-                                competitionDate.roundOne?.interviewDate?.get(0)?.startDate,
+                                competitionDate.roundOne?.interviewDate?.getOrNull(0)?.startDate,
                                 "yyyy-MM-dd'T'HH:mm:ss'Z'"
                             ) + " - " +
                                     dateMethods.parseDateOnly(
-                                        competitionDate.roundOne?.interviewDate?.get(0)?.endDate,
+                                        competitionDate.roundOne?.interviewDate?.getOrNull(0)?.endDate,
                                         "yyyy-MM-dd'T'HH:mm:ss'Z'"
                                     )
 
@@ -574,7 +574,7 @@ class CompetitionBannerActivity : Hilt_CompetitionBannerActivity() {
                 }
 
             } catch (e: Exception) {
-
+                Log.e("CompetitionBanner", "Failed to update competition dates", e)
             }
 
 
