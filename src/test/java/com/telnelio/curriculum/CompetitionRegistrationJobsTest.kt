@@ -159,8 +159,8 @@ class CompetitionRegistrationJobsTest {
         val picture = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", picture.scheme)
         assertEquals("com.telnelio.curriculum.pathcharya.fileProvider", picture.authority)
-        assertEquals("/result/result.jpg", picture.path)   // the provider's "result" root: the app's external files, result/
-        val bytes = File(app.getExternalFilesDir(null), "result/result.jpg").readBytes()
+        assertEquals("/result/result.png", picture.path)   // the provider's "result" root: the app's external files, result/
+        val bytes = File(app.getExternalFilesDir(null), "result/result.png").readBytes()
         assertEquals("PNG", String(bytes, 1, 3))   // the rendered result
     }
 

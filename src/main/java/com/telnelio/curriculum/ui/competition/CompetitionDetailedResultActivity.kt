@@ -208,7 +208,7 @@ class CompetitionDetailedResultActivity : Hilt_CompetitionDetailedResultActivity
             val cachePath = applicationContext.getExternalFilesDir(null).toString()
             val file = File(cachePath, "result")
             file.mkdirs()
-            val stream: OutputStream = FileOutputStream("$file/result.jpg")
+            val stream: OutputStream = FileOutputStream("$file/result.png")
             // PNG is lossless, so the quality value of 100 has no effect.
             resource.compress(Bitmap.CompressFormat.PNG, 100, stream)
             stream.close()
@@ -216,7 +216,7 @@ class CompetitionDetailedResultActivity : Hilt_CompetitionDetailedResultActivity
                 // This rebuilds the same path that was written above, so the shared URI points at
                 // the image just saved.
                 val imageLocation = File(cachePath, "result")
-                val newFile = File(imageLocation, "result.jpg")
+                val newFile = File(imageLocation, "result.png")
                 // The authority must match a FileProvider declared for the app, and the file must
                 // lie under one of its configured paths.
                 val contentUri: Uri? = FileProvider.getUriForFile(
@@ -248,6 +248,7 @@ class CompetitionDetailedResultActivity : Hilt_CompetitionDetailedResultActivity
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "Unable to share the result", Toast.LENGTH_LONG).show()
         }
     }
 }
