@@ -227,6 +227,7 @@ class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListe
     }
 
     private fun startTestTimer() {
+        viewModel.setCurrentQuestionCountDownTimer?.cancel()
         viewModel.setCurrentQuestionTimeInMillis = COUNTDOWN_IN_MILLIS
         viewModel.yourQuestionStartTime = System.currentTimeMillis()
         // The countdown ticks once per second from COUNTDOWN_IN_MILLIS. Each tick stores the
@@ -363,6 +364,11 @@ class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListe
        val message =  getString(R.string.s_you_are_not_allowed_to_go_back_during_test)
 
         displayMessage(message, R.color.c_l_orange_10)
+    }
+
+    override fun onDestroy() {
+        if (isFinishing) viewModel.setCurrentQuestionCountDownTimer?.cancel()
+        super.onDestroy()
     }
 
 
