@@ -169,6 +169,7 @@ class CompetitionQuizActivityViewModel @Inject constructor(private val competiti
 
     private fun startGetCurrentQuestionTimer() {
 
+        getCurrentQuestionCountDownTimer?.cancel()
         getCurrentQuestionTimeInMillis = GET_CURRENT_QUESTION_TIMES_IN_MILLIS
 
         getCurrentQuestionCountDownTimer = object : CountDownTimer(getCurrentQuestionTimeInMillis, 1000) {
@@ -182,5 +183,11 @@ class CompetitionQuizActivityViewModel @Inject constructor(private val competiti
             }
         }
         getCurrentQuestionCountDownTimer?.start()
+    }
+
+    override fun onCleared() {
+        getCurrentQuestionCountDownTimer?.cancel()
+        getCurrentQuestionCountDownTimer = null
+        super.onCleared()
     }
 }
