@@ -342,7 +342,8 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
             InputFilter.LengthFilter(10)
         )
         binding.xStudentPhone.xInputEditText.inputType = InputType.TYPE_CLASS_PHONE
-        binding.xStudentEmail.xInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.xStudentEmail.xInputEditText.inputType =
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     private fun autoFillDataFromProfile() {
@@ -442,11 +443,11 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
                     "com.telnelio.curriculum.pathcharya.fileProvider",
                     it
                 )
-                // The output uri is attached only when the file was created, and the camera is
-                // launched either way.
+                // The output uri is attached and the camera is launched only when the file was
+                // created.
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+                cameraResultListener.launch(takePictureIntent)
             }
-            cameraResultListener.launch(takePictureIntent)
         }
     }
 
