@@ -206,7 +206,7 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                 val uploadSNS = uploaderRepository.uploadRteFile("image", file)
                 if (!uploadSNS.isSuccessful) {
                     retryLimits++
-                    registrationFailure.postValue(uploadSNS.errorBody()?.toString())
+                    registrationFailure.postValue(uploadSNS.errorBody()?.string())
                 } else {
                     // If the body or rv is null, the identifier is null and registration still
                     // goes ahead with it.
@@ -244,7 +244,8 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                 }
 
             } catch (e: Exception) {
-
+                retryLimits++
+                registrationFailure.postValue(e.toString())
             }
         }
     }
