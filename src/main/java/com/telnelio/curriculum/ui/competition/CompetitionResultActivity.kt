@@ -111,6 +111,11 @@ class CompetitionResultActivity : Hilt_CompetitionResultActivity(){
         return super.onOptionsItemSelected(item)
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun onSarthakSubjectListener(): CompetitionListener<ArrayList<CompetitionModel>> =
         object : CompetitionListener<ArrayList<CompetitionModel>> {
             override fun call(item: ArrayList<CompetitionModel>) {
