@@ -153,6 +153,11 @@ class CompetitionTestInstructionActivity : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun starTest() {
         // Cancelling here stops a running countdown from launching the quiz a second time.
         countDownTimer?.cancel()
@@ -211,9 +216,9 @@ class CompetitionTestInstructionActivity : AppCompatActivity() {
             val subjectList = Gson().fromJson<ArrayList<CompetitionModel>>(jsonString, subjectType)
 
             val filteredList = ArrayList<CompetitionModel>()
-            // If nothing is stored under "subjects", Gson returns null, this call throws, and the
-            // exception is only logged, so init never runs and the activity stays open.
-            if(subjectList.isNotEmpty()){
+            // If nothing is stored under "subjects", Gson returns null, which is treated as an
+            // empty list, so the activity finishes.
+            if(!subjectList.isNullOrEmpty()){
                 for(item in subjectList){
                     val status = dateMethods.getScheduleStatus(item.startTime,item.endTime,"yyyy-MM-dd'T'HH:mm:ss'Z'")
                     // Keeps upcoming and live tests, and also those whose status is null.
