@@ -230,6 +230,7 @@ class ListCompetitionTestActivity : Hilt_ListCompetitionTestActivity() {
     }
 
     private fun refreshPage() {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(timeLeftInMillis, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 timeLeftInMillis = millisUntilFinished
@@ -259,5 +260,11 @@ class ListCompetitionTestActivity : Hilt_ListCompetitionTestActivity() {
         // This reloads the list on every return to the foreground, including the first resume
         // right after onCreate.
         viewModel.getAllCompetition()
+    }
+
+    override fun onPause() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onPause()
     }
 }
