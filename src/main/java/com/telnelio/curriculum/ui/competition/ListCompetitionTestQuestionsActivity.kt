@@ -86,6 +86,7 @@ class ListCompetitionTestQuestionsActivity : AppCompatActivity() {
               binding.xRecyclerView.layoutManager =
                 LinearLayoutManager(this@ListCompetitionTestQuestionsActivity)
               binding.xRecyclerView.adapter = adapter
+              hide(binding.xBlankPageView)
               show(binding.xRecyclerView)
             }
             // The shimmer is hidden on both the empty and the filled path, so only one of list or
