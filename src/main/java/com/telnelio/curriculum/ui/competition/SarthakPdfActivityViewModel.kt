@@ -19,14 +19,15 @@ class SarthakPdfActivityViewModel @Inject constructor(): ViewModel()  {
   fun getInputStream(): MutableLiveData<InputStream> {
     val data = MutableLiveData<InputStream>()
     Coroutines.main {
-      try {
-        Coroutines.io {
+      Coroutines.io {
+        try {
           val myFileUrl: URL = URL(com.telnelio.curriculum.utils.URLs.serverFor(resultUrl))   // the app's one server setting
           val conn: HttpURLConnection = myFileUrl.openConnection() as HttpURLConnection
           // postValue, because this runs on the IO dispatcher; the stream is handed on unread.
           data.postValue(conn.inputStream)
+        } catch (e: Exception) {
+          data.postValue(null)
         }
-      } catch (e: Exception) {
       }
     }
     return data
