@@ -80,11 +80,12 @@ class TestScheduleActivityViewModel @Inject constructor(
                             }
                         }
                     }
-                    // Not reached when the result is not Result.Success or when anything above
-                    // throws, so the listener may never be called.
+                    // Not reached when the result is not Result.Success, so the listener may
+                    // then never be called. If anything above throws, it receives an empty list.
                     scheduleListener.result(competitionModels)
                 }
             } catch (ex: Exception) {
+                scheduleListener.result(arrayListOf())
             }
         }
     }
