@@ -176,7 +176,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
         doCompetitionSetup()
 
         // A null value counts as unchanged; only true rebinds the continue-learning row.
-        UserManager.isTopicChanged.observe(requireActivity()) { isTopicChanged ->
+        UserManager.isTopicChanged.observe(viewLifecycleOwner) { isTopicChanged ->
             if (isTopicChanged == true)
                 observeLastCoveredTopic()
         }
@@ -200,6 +200,11 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     override fun onPause() {
         super.onPause()
         viewModel.countDownTimer?.cancel()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.timer?.cancel()
     }
 
     /**
@@ -258,7 +263,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     private fun checkForNewUser() {
         // Both popup callbacks are no-ops. The days left are recomputed whenever the new-user flag
         // turns true.
-        viewModel.isNewUser.observe(requireActivity()) { isNewUser ->
+        viewModel.isNewUser.observe(viewLifecycleOwner) { isNewUser ->
             if (isNewUser == true) {
                 FreeSubscriptionPopup(requireActivity(),
                     positiveClick = object : Common {
@@ -373,7 +378,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
     private fun observeAllCompetitionSubjects() {
         binding.xIncludeLayoutCompetition.xYourTestHeadingInclude.xSubheading.text =
             getString(R.string.s_your_test)
-        viewModel.competitionList.observe(requireActivity()) { competition ->
+        viewModel.competitionList.observe(viewLifecycleOwner) { competition ->
             if (!competition.isNullOrEmpty()) {
                 binding.xIncludeLayoutCompetition.xRecyclerView
                     .layoutManager =
@@ -470,7 +475,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
         }
         // Only a non-empty roll list changes the section. Once shown, the roll number and the
         // "register for another" label are never reverted here.
-        viewModel.userRollNumbers.observe(requireActivity()) { rolls ->
+        viewModel.userRollNumbers.observe(viewLifecycleOwner) { rolls ->
             if (!rolls.isNullOrEmpty()) {
                 binding.xIncludeCompetitionLayout.xTxtRollNumber.show()
                 binding.xIncludeCompetitionLayout.xRegisterBtn.text = getString(R.string.s_register_for_another)
@@ -820,6 +825,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SubjectItemClickListener,
         // java.util.Timer runs its task on its own background thread, so the handler is bound to
         // the main looper so the page change can run on the UI thread. The timer is kept on the
         // view model, and the delay and period come from there.
+        viewModel.timer?.cancel()
         viewModel.timer = Timer()
         viewModel.timer?.schedule(
         EventSliderTask(handler = Handler(Looper.getMainLooper()), update),
