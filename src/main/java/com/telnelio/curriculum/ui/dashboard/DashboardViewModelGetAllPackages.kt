@@ -17,6 +17,7 @@ suspend fun DashboardViewModel.getAllPackages(curriculumListener:CurriculumListe
         }
         curriculumListener.onCurriculumLoading(false)
     } catch (e: Exception) {
-        // failures are ignored
+        // failures only end the loading state
+        curriculumListener.onCurriculumLoading(false)
     }
 }
