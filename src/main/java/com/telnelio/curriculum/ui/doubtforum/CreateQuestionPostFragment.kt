@@ -3,6 +3,7 @@ package com.telnelio.curriculum.ui.doubtforum
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -46,11 +47,15 @@ class CreateQuestionPostFragment(
     private var uriContent: Uri? = null
     private val viewModel: CreateQuestionPostViewModel by viewModels()
 
-    private val permissions = arrayOf(
-        Manifest.permission.READ_EXTERNAL_STORAGE,
-        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        Manifest.permission.CAMERA
-    )
+    private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        arrayOf(Manifest.permission.CAMERA)
+    } else {
+        arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA
+        )
+    }
 
     private val requestPermissionListener =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
@@ -106,7 +111,7 @@ class CreateQuestionPostFragment(
 
         // camera
         binding.xCamera.setOnClickListener {
-            // All three permissions must be granted. The request callback only logs the result, so
+            // All requested permissions must be granted. The request callback only logs the result, so
             // the user has to tap the camera again after granting.
             if (arePermissionsEnabled()) {
                 // Permissions are granted
