@@ -60,7 +60,9 @@ class CreateQuestionPostViewModel @Inject constructor(
                 // Loading is switched off only after the listener has received the result.
                 curriculumListener.onCurriculumLoading(false)
             } catch (e: Exception) {
-                // Failures are silently ignored
+                // Failures are reported to the listener and loading is switched off.
+                curriculumListener.onCurriculumListen(e.toString())
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
@@ -82,11 +84,16 @@ class CreateQuestionPostViewModel @Inject constructor(
                             // fileType as the message type. A missing URL posts an empty string.
                             postQuestion(images.largeUrl ?: "", fileType,curriculumListener)
                         }
+                    } else {
+                        curriculumListener.onCurriculumListen(body?.RC ?: response.message())
                     }
 
+                } else {
+                    curriculumListener.onCurriculumListen(response.message())
                 }
             } catch (e: Exception) {
-                // Failures are silently ignored
+                // Failures are reported to the listener.
+                curriculumListener.onCurriculumListen(e.toString())
             }
         }
 
