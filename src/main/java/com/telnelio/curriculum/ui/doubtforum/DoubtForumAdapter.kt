@@ -133,8 +133,8 @@ class DoubtForumAdapter
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Only TEXT and IMAGE rows are bound here; rows of any other type stay as inflated.
-        if(getItemViewType(position)== TEXT) {
+        // IMAGE rows get the image binding; every other type uses the text layout and binding.
+        if(getItemViewType(position)!= IMAGE) {
             buildTextMessage(holder as TextMessageViewHolder, position)
         }else if(getItemViewType(position)== IMAGE) {
             buildImageMessage(holder as ImageMessageViewHolder, position)
@@ -174,8 +174,9 @@ class DoubtForumAdapter
 
         holder.binding.xUserName.text = questionModel.name
 
-        // The date text is set only when dateTime is non-null. The pattern expects six fractional
-        // digits and a literal trailing Z.
+        // The date text is cleared first and set only when dateTime is non-null. The pattern
+        // expects six fractional digits and a literal trailing Z.
+        holder.binding.xDateTime.text = ""
         questionModel.dateTime?.let {
             holder.binding.xDateTime.text =
                 dateMethod.parseDate(
@@ -211,6 +212,7 @@ class DoubtForumAdapter
 
 
         // Show the first link found in the question, if any
+        holder.binding.xUrlsTextview.visibility = View.GONE
         try {
             // If no URL is found, urls[0] throws IndexOutOfBoundsException and the catch skips the
             // link view.
@@ -267,6 +269,7 @@ class DoubtForumAdapter
 
         holder.binding.xUserName.text = questionModel.name
 
+        holder.binding.xDateTime.text = ""
         questionModel.dateTime?.let {
             holder.binding.xDateTime.text =
                 dateMethod.parseDate(
