@@ -119,9 +119,9 @@ class DoubtForumCommentAdapter(
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Each cast holds because onCreateViewHolder builds a TextMessageViewHolder for TEXT and
-        // an ImageMessageViewHolder for IMAGE.
-        if(getItemViewType(position)==TEXT)buildTextMessage(holder as TextMessageViewHolder,position)
+        // Each cast holds because onCreateViewHolder builds a TextMessageViewHolder for every type
+        // but IMAGE, and an ImageMessageViewHolder for IMAGE.
+        if(getItemViewType(position)!=IMAGE)buildTextMessage(holder as TextMessageViewHolder,position)
         else if(getItemViewType(position)== IMAGE)buildImageMessage(holder as ImageMessageViewHolder,position)
     }
 
@@ -144,7 +144,8 @@ class DoubtForumCommentAdapter(
         holder.binding.xUserName.setText(model.name)
 
         // The pattern expects six fractional-second digits and a literal Z. A null dateTime leaves
-        // the date text untouched.
+        // the date text empty.
+        holder.binding.xDateTime.text = ""
         model.dateTime?.let {
             holder.binding.xDateTime.setText(
                 dateMethod.parseDate(
@@ -186,6 +187,7 @@ class DoubtForumCommentAdapter(
 
         // get(0) throws when the solution holds no URL, and the catch absorbs that case. A null
         // solution becomes the string "null" here.
+        holder.binding.xUrlsTextview.visibility = View.GONE
         try {
             var firstString = UtilsMethod.extractUrls(model.solution.toString()).get(0).toString()
             if (firstString.length > 0) {
@@ -219,6 +221,7 @@ class DoubtForumCommentAdapter(
             .into(holder.binding.xDisplayImage)
 
             holder.binding.xUserName.setText(model.name)
+        holder.binding.xDateTime.text = ""
         if (model.dateTime != null) {
             holder.binding.xDateTime.setText(
                 dateMethod.parseDate(model.dateTime,
