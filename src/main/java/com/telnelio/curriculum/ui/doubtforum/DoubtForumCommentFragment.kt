@@ -109,7 +109,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
 
 
         binding.xMessagesViewList.apply {
-            layoutManager = LinearLayoutManager(requireActivity())
+            layoutManager = this@DoubtForumCommentFragment.layoutManager
             setHasFixedSize(true)
             adapter = commentAdapter
         }
