@@ -43,23 +43,25 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
             try {
                 curriculumListener.onCurriculumLoading(true)
                 val response = curriculumRepository.postSolutionOnDoubtForum(questionId, solution, solutionType)
-                // Loading is cleared before the result is passed on. Only a Success reaches
-                // onCurriculumListen, and a null rc arrives as an empty string.
+                // Loading is cleared before the result is passed on. A Success passes rc, with a
+                // null rc arriving as an empty string; an error passes its text.
                 curriculumListener.onCurriculumLoading(false)
                 when(response) {
                     is Result.Success -> {
                         curriculumListener.onCurriculumListen(response.data.rc.orEmpty())
                     }
                     is Result.Error -> {
-
+                        curriculumListener.onCurriculumListen(response.toString())
                     }
                     is Result.APIError -> {
-
+                        curriculumListener.onCurriculumListen(response.string)
                     }
                     else -> {
                     }
                 }
             } catch (ex: Exception) {
+                curriculumListener.onCurriculumLoading(false)
+                curriculumListener.onCurriculumListen(ex.toString())
             }
         }
     }
@@ -94,6 +96,7 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 // while loading is still true.
                 curriculumListener.onCurriculumLoading(false)
             } catch (ex: Exception) {
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
@@ -140,7 +143,7 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 val response = curriculumRepository.deleteSolutionOnDoubtForum(questionId)
                 when(response) {
                     is Result.Success -> {
-                        curriculumListener.onCurriculumListen(response.data.rc!!)
+                        curriculumListener.onCurriculumListen(response.data.rc.orEmpty())
                     }
                     is Result.APIError -> {
                         curriculumListener.onCurriculumListen(response.string)
@@ -153,6 +156,8 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 }
                 curriculumListener.onCurriculumLoading(false)
             } catch (ex: Exception) {
+                curriculumListener.onCurriculumListen(ex.toString())
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
@@ -168,7 +173,7 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 val response = curriculumRepository.reportSolutionOnDoubtForum(solutionId, reasonOfReport)
                 when(response) {
                     is Result.Success -> {
-                        curriculumListener.onCurriculumListen(response.data.rc!!)
+                        curriculumListener.onCurriculumListen(response.data.rc.orEmpty())
                     }
                     is Result.APIError -> {
                         curriculumListener.onCurriculumListen(response.string)
@@ -181,6 +186,8 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 }
                 curriculumListener.onCurriculumLoading(false)
             } catch (ex: Exception) {
+                curriculumListener.onCurriculumListen(ex.toString())
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
