@@ -79,6 +79,7 @@ class DoubtForumFragment : Hilt_DoubtForumFragment(), OnDoubtForumListener {
         }
 
         layoutManager?.let {
+            binding?.xMessagesViewList?.clearOnScrollListeners()
             binding?.xMessagesViewList?.addOnScrollListener(object : EndlessRecyclerViewScrollListener(it) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int) {
                     // Below 20 loaded items no further page is requested. Otherwise the offset is
