@@ -64,7 +64,9 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 }
                 curriculumListener.onCurriculumLoading(false)
             } catch (e: Exception){
-                // Failures are silently ignored
+                // Failures are reported as the exception's text
+                curriculumListener.onCurriculumListen(e.toString())
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
@@ -97,7 +99,8 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 // On APIError or Error the listener gets no data, only this loading change.
                 curriculumListener.onCurriculumLoading(false)
             } catch (e: Exception){
-                // Failures are silently ignored
+                // Failures only end the loading state, as on APIError or Error
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
@@ -120,7 +123,9 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 }
                 curriculumListener.onCurriculumLoading(false)
             } catch (e: Exception){
-                // Failures are silently ignored
+                // Failures are reported as the exception's text
+                curriculumListener.onCurriculumListen(e.toString())
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
@@ -142,7 +147,9 @@ class DoubtForumFragmentViewModel @Inject constructor(
                 }
                 curriculumListener.onCurriculumLoading(false)
             } catch (e: Exception){
-                // Failures are silently ignored
+                // Failures are reported as the exception's text
+                curriculumListener.onCurriculumListen(e.toString())
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
