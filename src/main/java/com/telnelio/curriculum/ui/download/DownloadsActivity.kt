@@ -55,6 +55,12 @@ class DownloadsActivity : Hilt_DownloadsActivity() {
             handler!!.removeCallbacks(runnable!!)
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        if (handler != null)
+            handler!!.post(runnable!!)
+    }
+
     private fun listVideos() {
         // A refresh builds a new list and adapter instead of updating the old one.
         downloadedVideoList = ArrayList()
