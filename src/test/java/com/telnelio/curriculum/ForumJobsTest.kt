@@ -222,6 +222,8 @@ class ForumJobsTest {
     @Test
     fun j55_anotherUsersProfileIsShownReadOnlyAndCanBeReported() {
         val (kiran, kiranToken) = signIn("9100000551", "Kiran")
+        AppHost.post(AppHost.server().baseUrl() + "/identity.example/version1.0/auth/editprofile/",
+            JSONObject().put("token", kiranToken).put("EmailId", "kiran.ki@mail.example"))   // "ki" also stands earlier in the name
         postDoubt(kiranToken, "Kiran asks about fractions")
         signIn("9100000552", "Asha")
         val (main, forum) = forumTab()
@@ -230,6 +232,7 @@ class ForumJobsTest {
         val profile = shown<EditProfileDialogFragment>(main).requireView()
         val fields = texts(profile)
         assertTrue(fields.toString(), fields.contains("Kiran") && fields.contains("********51") && !fields.contains("9100000551"))
+        assertTrue(fields.toString(), fields.contains("*****ki@mail.example"))
         assertFalse(profile.findViewById<View>(R.id.x_btn_update)!!.isShown)
 
         profile.findViewById<View>(R.id.x_report_user_button)!!.performClick()

@@ -263,7 +263,7 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
                             val name = emailId.substring(0, emailId.indexOf("@"))
                             val domain = emailId.substring(emailId.indexOf("@"))
                             val str = name.substring(name.length - 2)
-                            val maskedName = name.replaceBefore(str, "*****")
+                            val maskedName = name.replaceBeforeLast(str, "*****")
                             binding.xEmail.xInputEditText.setText("$maskedName$domain")
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -275,7 +275,7 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
                             // "********10". A value shorter than two characters throws and leaves
                             // the field blank.
                             val str = phone.substring(phone.length - 2)
-                            val newNumber = phone.replaceBefore(str, "********")
+                            val newNumber = phone.replaceBeforeLast(str, "********")
                             binding.xPhone.xInputEditText.setText(newNumber)
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -346,8 +346,8 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
                     // instead of returning a thumbnail. The authority string must match the
                     // FileProvider declared in the manifest, or getUriForFile throws.
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
+                    cameraResultListener.launch(intent)
                 }
-                cameraResultListener.launch(intent)
             }
         } catch (e: Exception) {
 
@@ -441,14 +441,23 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
                         )
                     }
                     is Result.APIError -> {
+                        showImageUploadFailed()
                     }
                     is Result.Error -> {
+                        showImageUploadFailed()
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
+    }
+
+    private fun showImageUploadFailed() {
+        Glide.with(this).load(UserManager.profileImage)
+            .placeholder(ContextCompat.getDrawable(requireContext(), R.drawable.i_user))
+            .into(binding.xImage)
+        Toast.makeText(requireContext(), "Profile image could not be updated", Toast.LENGTH_SHORT).show()
     }
 
     /**
