@@ -53,7 +53,7 @@ class EditProfileViewModel @Inject constructor(
                         }
                         val languageId: String = context.getString(R.string.s_language_id)
                         // The language id resource is parsed as an integer. A non-numeric value
-                        // throws NumberFormatException, which the outer catch absorbs.
+                        // throws NumberFormatException, which the outer catch reports as a failure.
                         jsonObject.addProperty("languageId", languageId.toInt())
                         jsonObject.addProperty("boardId", UserManager.boardId)
                         jsonObject.addProperty("classId", UserManager.classId)
@@ -118,10 +118,11 @@ class EditProfileViewModel @Inject constructor(
                     }
 
                     is Result.Error -> {
-
+                        updateProfileListener?.onUpdateFailed(editProfile.toString(), false)
                     }
                 }
             } catch (e: Exception) {
+                updateProfileListener?.onUpdateFailed(e.toString(), false)
             }
         }
     }
