@@ -62,12 +62,19 @@ class ExamPrepCalendarViewModel @Inject constructor(
                 } catch (e1: IOException) {
                     e1.printStackTrace()
                 }
+                var openConnection: HttpURLConnection? = null
+                var openInput: InputStream? = null
+                var openOutput: FileOutputStream? = null
+                var completed = false
                 try {
                     val url = URL(fileUrl)
                     val urlConnection = url.openConnection() as HttpURLConnection
+                    openConnection = urlConnection
                     urlConnection.connect()
                     val inputStream = urlConnection.inputStream
+                    openInput = inputStream
                     val fileOutputStream = FileOutputStream(file)
+                    openOutput = fileOutputStream
 
                     val totalSize: Int = urlConnection.contentLength
                     val buffer = ByteArray(megaBytes)
@@ -79,27 +86,33 @@ class ExamPrepCalendarViewModel @Inject constructor(
                         total += bufferLength.toDouble()
                         // Percent of bytes received against Content-Length; for example 524,288 of
                         // 2,097,152 bytes gives 25.
-                        publishProgress((total * 100 / totalSize).toInt())
+                        val percent = if (totalSize > 0) (total * 100 / totalSize).toInt() else 0
+                        publishProgress(percent)
                         fileOutputStream.write(buffer, 0, bufferLength)
-                        notificationBuilder?.setProgress(100, (total * 100 / totalSize).toInt(), false)
-                        notificationBuilder?.setContentText("Download in progress : " + (total * 100 / totalSize).toInt() + " %")
+                        notificationBuilder?.setProgress(100, percent, totalSize <= 0)
+                        notificationBuilder?.setContentText("Download in progress : " + percent + " %")
                         // The fixed id 1 makes each update replace the same notification instead
                         // of stacking new ones.
                         notificationManager?.notify(1, notificationBuilder?.build())
                     }
                     fileOutputStream.close()
+                    completed = true
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                } finally {
+                    try { openOutput?.close() } catch (e: IOException) { e.printStackTrace() }
+                    try { openInput?.close() } catch (e: IOException) { e.printStackTrace() }
+                    openConnection?.disconnect()
                 }
 
                 // Reached after the copy ends or after any caught exception; a max of 0 removes
                 // the progress bar from the notification.
                 notificationBuilder?.setProgress(0, 0, false)
-                notificationBuilder?.setContentText("Download Completed")
+                notificationBuilder?.setContentText(if (completed) "Download Completed" else "Download Failed")
                 notificationManager?.notify(1, notificationBuilder?.build())
 
                 return null
