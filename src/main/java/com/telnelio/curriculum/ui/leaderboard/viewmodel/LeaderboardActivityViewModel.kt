@@ -89,9 +89,9 @@ class LeaderboardActivityViewModel @Inject constructor(
                                 val raws2 = curriculumRepository.getNameFromCodename(
                                     user.codeName,languageId
                                 )
-                                // Only successful lookups with at least one user add an entry.
-                                // Failed or empty lookups add nothing, so later entries move up
-                                // into the ranker slots.
+                                // Successful lookups with at least one user add a named entry.
+                                // Failed lookups add an "Unknown" entry. Empty lookups add
+                                // nothing, so later entries move up into the ranker slots.
                                 when (raws2) {
                                     is Result.Success -> {
                                         if (raws2.data.rv != null && raws2.data.rv!!.isNotEmpty()) {
@@ -111,11 +111,13 @@ class LeaderboardActivityViewModel @Inject constructor(
 
                                     is Result.APIError -> {
                                         val newLeaderBoardModel = LeaderBoardModel(null,user.totalScore,0,i,"Unknown",null)
+                                        chatItemsList.add(newLeaderBoardModel)
                                         Log.e("getNameFromCodeName","APIerror")
                                     }
 
                                     is Result.Error -> {
                                         val newLeaderBoardModel = LeaderBoardModel(null,user.totalScore,0,i,"Unknown",null)
+                                        chatItemsList.add(newLeaderBoardModel)
                                         Log.e("getNameFromCodeName","Error")
                                     }
                                 }
@@ -133,12 +135,20 @@ class LeaderboardActivityViewModel @Inject constructor(
                                 secondRankerName = chatItemsList[1].name
                                 secondImageUrl = chatItemsList[1].profileImage
                                 secondRankerScore = chatItemsList[1].totalScore.toString()
+                            } else {
+                                secondRankerName = null
+                                secondImageUrl = null
+                                secondRankerScore = null
                             }
                             //retrieve third Ranker
                             if (chatItemsList.size >= 3) {
                                 thirdRankerName = chatItemsList[2].name
                                 thirdImageUrl = chatItemsList[2].profileImage
                                 thirdRankerScore = chatItemsList[2].totalScore.toString()
+                            } else {
+                                thirdRankerName = null
+                                thirdImageUrl = null
+                                thirdRankerScore = null
                             }
                             //drop the first 3 elements, they are kept in the ranker fields
                             if(chatItemsList.size>=3){
@@ -167,6 +177,7 @@ class LeaderboardActivityViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                curriculumListener?.onCurriculumLoading(false)
             }
         }
     }
