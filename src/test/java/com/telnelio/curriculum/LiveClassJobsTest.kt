@@ -70,7 +70,7 @@ class LiveClassJobsTest {
 
         tab.findViewById<TabLayout>(R.id.x_tab_layout_upcoming)!!.getTabAt(1)!!.select()
         AppHost.settle(Duration.ofSeconds(3))
-        val tomorrow = main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>()
+        val tomorrow = (main.supportFragmentManager.primaryNavigationFragment as LiveClassFragment).childFragmentManager.fragments.filterIsInstance<ScheduleFragment>()
             .first { it.arguments?.getString("day") == "tomorrow" }.requireView().findViewById<RecyclerView>(R.id.x_rv_schedule)!!
         assertTrue(texts(tomorrow).toString(), row(tomorrow, "Mathematics") != null)
         assertTrue(texts(tomorrow).contains(app.getString(R.string.s_upcoming)))
@@ -146,7 +146,7 @@ class LiveClassJobsTest {
 
         tab.findViewById<TabLayout>(R.id.x_tab_layout_upcoming)!!.getTabAt(1)!!.select()
         AppHost.settle(Duration.ofSeconds(3))
-        val tomorrow = main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>()
+        val tomorrow = (main.supportFragmentManager.primaryNavigationFragment as LiveClassFragment).childFragmentManager.fragments.filterIsInstance<ScheduleFragment>()
             .first { it.arguments?.getString("day") == "tomorrow" }.requireView().findViewById<RecyclerView>(R.id.x_rv_schedule)!!
         row(tomorrow, "Mathematics")!!.performClick()
         assertEquals(app.getString(R.string.s_this_live_class_will_start_soon), ShadowToast.getTextOfLatestToast())

@@ -39,9 +39,9 @@ class LiveClassFragment : Hilt_LiveClassFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The ViewPager adapter follows this view's lifecycle and is rebuilt each time the view is
-        // created. Its pages are hosted by parentFragmentManager.
+        // created. Its pages are hosted by childFragmentManager.
         fragmentAdapter =
-            LiveClassFragmentViewPagerAdapter(parentFragmentManager, viewLifecycleOwner.lifecycle)
+            LiveClassFragmentViewPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         binding.xViewPager.adapter = fragmentAdapter
         initTabLayout()
         observeForums()
