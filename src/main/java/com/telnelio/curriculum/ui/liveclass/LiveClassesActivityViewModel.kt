@@ -43,7 +43,7 @@ class LiveClassesActivityViewModel @Inject constructor(
                                             // Uses the thumbnail of the first entry returned. If
                                             // the lookup does not succeed, sgtThumbnail keeps its
                                             // previous value.
-                                            i.sgtThumbnail = response1.data.rv?.get(0)?.thumbnail
+                                            i.sgtThumbnail = response1.data.rv?.firstOrNull()?.thumbnail
                                         }
                                     }
                                     arrayList.add(i)
@@ -83,7 +83,7 @@ class LiveClassesActivityViewModel @Inject constructor(
                                 val response1 = grassrootsRepository.getThumbnail(i.sgtCodeName)
                                 when (response1) {
                                     is Result.Success -> {
-                                        i.sgtThumbnail = response1.data.rv?.get(0)?.thumbnail
+                                        i.sgtThumbnail = response1.data.rv?.firstOrNull()?.thumbnail
                                     }
                                 }
                                 // Every class for tomorrow is forced to "starting soon", so all of
@@ -121,7 +121,7 @@ class LiveClassesActivityViewModel @Inject constructor(
                         Log.e("Status", "Error occurred")
                     }
                 }
-            } catch (e: Exception) { }
+            } catch (e: Exception) { Log.e("Status", "Error occurred", e) }
         }
         return data
     }
@@ -142,7 +142,7 @@ class LiveClassesActivityViewModel @Inject constructor(
                         Log.e("Status", "Error occurred")
                     }
                 }
-            }catch (e: Exception){}
+            }catch (e: Exception){ Log.e("Status", "Error occurred", e) }
         }
         return data
     }
