@@ -38,6 +38,7 @@ class ScheduleFragment : Hilt_ScheduleFragment() {
         // every emission replaces the layout manager and adapter.
         viewModel.getLiveClass(day).observe(viewLifecycleOwner, {
             if (!it.isNullOrEmpty()) {
+                binding.xLlAllClassOver.visibility = View.GONE
                 val mLayoutManager = LinearLayoutManager(activity)
                 binding.xRvSchedule.run {
                     mLayoutManager.orientation = LinearLayoutManager.VERTICAL
