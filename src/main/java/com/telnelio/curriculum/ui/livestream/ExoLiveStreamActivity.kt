@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -25,6 +26,7 @@ import at.huber.youtubeExtractor.YtFile
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.MergingMediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
@@ -96,6 +98,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
         // created already in landscape.
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setHeightOfExoPlayer(ViewGroup.LayoutParams.MATCH_PARENT)
+            resetViewsVisibility(false)
             hideStatusBar()
             binding.xMessagePostContainer.hide()
             isFullscreenEnabled = true
@@ -150,10 +153,12 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                 resetViewsVisibility(false)
                 hideStatusBar()
                 binding.xMessagePostContainer.hide()
+                isFullscreenEnabled = true
             } else {
                 setHeightOfExoPlayer(resources.getDimension(R.dimen.dimen_300_dp).toInt())
                 resetViewsVisibility(true)
                 showStatusBar()
+                isFullscreenEnabled = false
                 if (!viewModel.isReviewVideo) {
                     binding.xMessagePostContainer.show()
                 }
@@ -280,8 +285,8 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                 if (ytFiles != null) {
                     try {
 
-                        // A missing format makes the `!!` throw, and the catch below swallows it,
-                        // so playStream is never reached and nothing plays.
+                        // A missing format makes the `!!` throw, and the catch below logs it and
+                        // tells the user, so playStream is never reached.
                         if (videoMeta?.isLiveStream == true) {
 
                             // live stream
@@ -309,7 +314,8 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                         playStream(viewModel.mYoutubeVideoUrl, viewModel.mYoutubeAudioUrl, videoMeta?.isLiveStream)
 
                     } catch (e: Exception) {
-
+                        Log.e("ExoLiveStream", "Stream format not available", e)
+                        Toast.makeText(this@ExoLiveStreamActivity, "Unable to play this video", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -326,7 +332,8 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
             exoPlayer?.playWhenReady = true
 
         } else {
-            val progressiveMediaSource = buildProgressiveMediaSource(videoUrl)
+            val progressiveMediaSource = if (audioUrl.isNullOrBlank()) buildProgressiveMediaSource(videoUrl)
+                else MergingMediaSource(*buildAdaptiveDashMediaSource(videoUrl, audioUrl).toTypedArray())
 
             exoPlayer?.setMediaSource(progressiveMediaSource)
             exoPlayer?.playWhenReady = true
@@ -400,13 +407,16 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
                 this@ExoLiveStreamActivity.retrieveMessages(s)
             }
 
-            // On close, a message with an empty "message" field is sent with the usual sender and
-            // appName.
+            // On close, unsubscribe sends its message with an empty "message" field only if the
+            // socket is still open.
             override fun onClose(i: Int, s: String?, b: Boolean) {
                 this@ExoLiveStreamActivity.unsubscribe()
             }
 
-            override fun onError(e: Exception) {}
+            override fun onError(e: Exception) {
+                Log.e("WebSocket", "Connection error", e)
+                Coroutines.main { binding.xShimmerLoading.hide() }
+            }
         }
     }
 
@@ -417,10 +427,15 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
     internal fun retrieveMessages(message: String) {
         Coroutines.main {
             Log.e("onMessage", message)
+            val stringArray = try {
+                val messageJson = JSONObject(message)
+                val stringSize = messageJson.optString("message")
+                JSONArray(stringSize)
+            } catch (e: JSONException) {
+                e.printStackTrace()
+                return@main
+            }
             viewModel.chatList.clear()
-            val messageJson = JSONObject(message)
-            val stringSize = messageJson.optString("message")
-            val stringArray = JSONArray(stringSize)
             for (k in 0 until stringArray.length()) {
                 // A malformed entry is skipped, and the rest of the array is still read.
                 try {
@@ -444,9 +459,12 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
             }
             adapter?.clear()
             adapter?.setMessageList(viewModel.chatList)
-            // The illustration shows only for an empty non-review chat. Otherwise the list view is
-            // shown.
-            if (viewModel.chatList.isEmpty() && !viewModel.isReviewVideo) {
+            // In landscape both stay hidden. Otherwise the illustration shows only for an empty
+            // non-review chat, and in the other cases the list view is shown.
+            if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                binding.xImageViewChatIllustration.hide()
+                binding.xMessagesViewList.hide()
+            } else if (viewModel.chatList.isEmpty() && !viewModel.isReviewVideo) {
                 binding.xImageViewChatIllustration.show()
                 binding.xMessagesViewList.hide()
             } else {
@@ -488,7 +506,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
         messageBackupJson.accumulate("sender", UserManager.codeName)
         messageBackupJson.accumulate("appName", UserManager.appName)
 
-        webSocketClient.send(messageBackupJson.toString())
+        if (webSocketClient.isOpen) webSocketClient.send(messageBackupJson.toString())
     }
 
     private fun hideStatusBar() {
@@ -509,8 +527,10 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
         if (Build.VERSION.SDK_INT < 30) {
             this@ExoLiveStreamActivity.window.clearFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            this@ExoLiveStreamActivity.window.decorView
+                .systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             val actionBar: ActionBar? = actionBar
-            actionBar?.hide()
+            actionBar?.show()
         } else if (Build.VERSION.SDK_INT >= 30) {
             window.decorView.windowInsetsController
                 ?.show(WindowInsets.Type.statusBars())
@@ -526,11 +546,11 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
     }
 
     /**
-     * Resuming jumps to the default position, which for a live stream is the live edge, rather
-     * than where playback paused.
+     * Resuming a non-review video jumps to the default position, which for a live stream is the
+     * live edge, rather than where playback paused.
      */
     override fun onResume() {
-        exoPlayer?.seekToDefaultPosition()
+        if (!viewModel.isReviewVideo) exoPlayer?.seekToDefaultPosition()
         exoPlayer?.playWhenReady = true
         super.onResume()
     }
@@ -545,6 +565,7 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
 
     override fun onDestroy() {
         exoPlayer?.release()
+        webSocketClient.close()
         super.onDestroy()
     }
 }
