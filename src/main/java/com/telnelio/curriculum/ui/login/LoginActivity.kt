@@ -27,7 +27,9 @@ class LoginActivity : Hilt_LoginActivity() {
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        setUpFragment()
+        if (savedInstanceState == null) {
+            setUpFragment()
+        }
     }
 
     /**
