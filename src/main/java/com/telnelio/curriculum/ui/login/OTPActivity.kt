@@ -86,7 +86,7 @@ class OTPActivity : Hilt_OTPActivity() {
                     override fun onSuccess(pin: String) {
                         // The pin value is not used directly. The click handler reads the six
                         // fields again and applies the same blank and length checks.
-                        if (pin != "") {
+                        if (pin != "" && binding.xCheckBox.isChecked) {
                             binding.xSubmitOtpBtn.performClick()
                         }
                     }
