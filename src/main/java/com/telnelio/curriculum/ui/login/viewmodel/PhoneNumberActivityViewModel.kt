@@ -55,6 +55,8 @@ class PhoneNumberActivityViewModel @Inject constructor(
                             curriculumListener?.onCurriculumLoading(false)
                         }
                         curriculumListener?.onCurriculumListen(result.data.Blocked)
+                    } else {
+                        curriculumListener?.onCurriculumLoading(false)
                     }
 
                 } catch (e: Exception) {
