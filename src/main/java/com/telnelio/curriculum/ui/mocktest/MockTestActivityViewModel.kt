@@ -82,7 +82,7 @@ class MockTestActivityViewModel @Inject constructor(
                 }
                 curriculumListener.onCurriculumLoading(false)
             } catch (exception: Exception) {
-
+                curriculumListener.onCurriculumLoading(false)
             }
         }
     }
@@ -178,7 +178,7 @@ class MockTestActivityViewModel @Inject constructor(
                     }
                 }
             } catch (exception: java.lang.Exception) {
-
+                submitAnswerResponseListener?.call(exception.toString())
             }
         }
     }
@@ -198,6 +198,12 @@ class MockTestActivityViewModel @Inject constructor(
             }
         }.start()
 
+    }
+
+    override fun onCleared() {
+        getCurrentQuestionCountDownTimer?.cancel()
+        setCurrentQuestionCountDownTimer?.cancel()
+        super.onCleared()
     }
 
     fun isSgUser(): Boolean {
