@@ -43,7 +43,7 @@ class MockTestQuestionAdapter (
         val model: CompetitionQuestionModel = list[position]
         holder.binding.xQuestionNumber.text = model.serialNumber + ". "
         holder.binding.xQuestion.setDisplayText(model.question?.replace("&nbsp"," "))
-        // Only MCQ questions set up the options list; other types leave xRecyclerView as it is.
+        // Only MCQ questions set up the options list; other types hide and clear xRecyclerView.
         if (model.type == "MCQ") {
             holder.binding.xRecyclerView.visibility = View.VISIBLE
             val rvOptions = holder.binding.xRecyclerView
@@ -61,6 +61,9 @@ class MockTestQuestionAdapter (
                         model.options ?: ArrayList<String>(),
                         getOption(model)
                     )
+        } else {
+            holder.binding.xRecyclerView.visibility = View.GONE
+            holder.binding.xRecyclerView.adapter = null
         }
     }
 
