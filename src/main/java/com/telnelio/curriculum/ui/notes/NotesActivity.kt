@@ -216,8 +216,8 @@ class NotesActivity : Hilt_NotesActivity() {
         // Locale.ROOT keeps the lowercasing the same whatever the device language is.
         return text.lowercase(Locale.ROOT)
             .replace(" ", "-")
-            .replace("[^\\p{L}\\p{Nd}]+", "")
-            .replace("--+", "-")
+            .replace(Regex("[^\\p{L}\\p{Nd}-]+"), "")
+            .replace(Regex("--+"), "-")
             .trim()
     }
 
