@@ -77,7 +77,8 @@ class PdfActivityViewModel @Inject constructor(
                     }
                     is Result.APIError -> this.paperError.postValue(response.string)
                 }
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                this.paperError.postValue(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -199,12 +200,13 @@ class PdfActivityViewModel @Inject constructor(
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                var completed = false
                 try {
                     val url = URL(fileUrl)
                     val urlConnection = url.openConnection() as HttpURLConnection
                     urlConnection.connect()
-                    val inputStream = urlConnection.inputStream
-                    val fileOutputStream = FileOutputStream(file)
+                    urlConnection.inputStream.use { inputStream ->
+                    FileOutputStream(file).use { fileOutputStream ->
                     val totalSize = urlConnection.contentLength
                     // Each read fills at most 1 MiB (1024 * 1024 = 1048576 bytes).
                     var downloadBuffer = ByteArray(megaBytes)
@@ -219,20 +221,22 @@ class PdfActivityViewModel @Inject constructor(
                         totalDownloadSize += bufferLength.toDouble()
                         // Percent of the expected length read so far; with a 4 MiB body and 1 MiB
                         // read, 1048576 * 100 / 4194304 gives 25.
-                        progress = (totalDownloadSize * 100 / totalSize).toInt()
+                        if (totalSize > 0) progress = (totalDownloadSize * 100 / totalSize).toInt()
                         publishProgress(progress)
                         fileOutputStream.write(
                             downloadBuffer,
                             0,
                             bufferLength
                         )
-                        notificationBuilder?.setProgress(100, progress, false)
+                        notificationBuilder?.setProgress(100, progress, totalSize <= 0)
                         notificationBuilder?.setContentText("Download in progress : $progress %")
                         // The fixed id 1 makes every update replace the same notification instead
                         // of adding new ones.
                         notificationManager?.notify(1, notificationBuilder?.build())
                     }
-                    fileOutputStream.close()
+                    }
+                    }
+                    completed = true
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: MalformedURLException) {
@@ -241,9 +245,10 @@ class PdfActivityViewModel @Inject constructor(
                     e.printStackTrace()
                 }
                 // These lines run after the try block whether the copy finished or an exception
-                // was caught. Max and progress of 0 remove the progress bar from the notification.
+                // was caught; the text tells which. Max and progress of 0 remove the progress bar
+                // from the notification.
                 notificationBuilder?.setProgress(0, 0, false)
-                notificationBuilder?.setContentText("Download Completed")
+                notificationBuilder?.setContentText(if (completed) "Download Completed" else "Download failed")
                 notificationManager?.notify(1, notificationBuilder?.build())
                 return null
             }
