@@ -266,7 +266,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
     private fun observeRollNumber() {
         // A null or empty list switches the button to registration instead of showing the roll
         // number picker.
-        viewModel.userRollNumbers.observe(requireActivity()) { data ->
+        viewModel.userRollNumbers.observe(viewLifecycleOwner) { data ->
             if (!data.isNullOrEmpty()) {
                 binding.xIncludeSarthak.xRollNo.text = getString(R.string.s_see_roll_number)
                 binding.xIncludeSarthak.xRollNo.setOnClickListener {
@@ -296,7 +296,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
 
 
     private fun observeEarningAmount() {
-        viewModel.referralCodeAndEarnedAmount.observe(requireActivity()
+        viewModel.referralCodeAndEarnedAmount.observe(viewLifecycleOwner
         ) { data ->
             if (data != null) {
                 binding.xIncludeSarthak.xYouEarn.text = data.rewardAmount.toString()
