@@ -138,12 +138,12 @@ class ProgressViewModel @Inject constructor(
                 testPaperCount = contentCountModel.totalMtp!! + (contentCountModel.totalClasstestPaper ?: 0)
             }
             var testPaperCountCovered : Int? = null
-            if(userProgressCountModel != null && userProgressCountModel.totalClasstestPaperCovered != null)
+            if(userProgressCountModel != null && (userProgressCountModel.totalClasstestPaperCovered != null || userProgressCountModel.totalMtpCovered != null))
             {
-                // The covered count depends on totalClasstestPaperCovered instead, and a missing
-                // MTP count adds 0. For example, 3 covered class tests with totalMtpCovered null
+                // The covered count exists when either covered count is non-null, and a missing
+                // one adds 0. For example, 3 covered class tests with totalMtpCovered null
                 // gives 3.
-                testPaperCountCovered = userProgressCountModel.totalClasstestPaperCovered!! + (userProgressCountModel.totalMtpCovered ?: 0)
+                testPaperCountCovered = (userProgressCountModel.totalClasstestPaperCovered ?: 0) + (userProgressCountModel.totalMtpCovered ?: 0)
             }
             progressList.add(
                 UserProgressModel(testPaperCount, testPaperCountCovered, "Test Papers")
