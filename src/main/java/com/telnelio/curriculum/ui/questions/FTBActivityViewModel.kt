@@ -18,8 +18,8 @@ import javax.inject.Inject
 
 /**
  * Loads one topic's questions or one model test paper's questions, and records completion progress
- * for the current user. Each network call runs in its own coroutine, and any exception ends that
- * call quietly.
+ * for the current user. Each network call runs in its own coroutine. An exception while loading
+ * questions is posted to questionError, and any other exception ends that call quietly.
  */
 class FTBActivityViewModel @Inject constructor(
     private val curriculumRepository: CurriculumRepository,
@@ -51,6 +51,7 @@ class FTBActivityViewModel @Inject constructor(
         subjectId = intent.extras?.getInt("subjectId", 0) ?: 0
         subjectName = intent.extras?.getString("subjectName")
         chapterId = intent.extras?.getInt("chapterId", 0) ?: 0
+        chapterName = intent.extras?.getString("chapterName")
         topicId = intent.extras?.getInt("topicId", 0)
         topicName = intent.extras?.getString("topicName")
         contentType = intent.extras?.getString("contentType")
@@ -113,7 +114,7 @@ class FTBActivityViewModel @Inject constructor(
                 }
 
             } catch (e: Exception) {
-
+                questionError.postValue(e.message ?: e.toString())
             }
         }
     }
@@ -146,7 +147,7 @@ class FTBActivityViewModel @Inject constructor(
                 }
 
             } catch (e: Exception) {
-
+                questionError.postValue(e.message ?: e.toString())
             }
         }
     }
