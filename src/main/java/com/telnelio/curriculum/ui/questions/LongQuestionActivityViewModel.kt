@@ -98,13 +98,13 @@ class LongQuestionActivityViewModel @Inject constructor(
                 // post below qualifies it with this@.
                 when (val result = curriculumRepository.listQuestions(isSubjectModelTestPaper, subjectOrChapterId, topicId, contentType)) {
                     is Result.Success<*> -> {
-                        // A response of another type throws here and is silently caught, so
-                        // neither LiveData is updated.
+                        // A response of another type throws here, and the exception is posted
+                        // to questionError.
                         val rv = (result.data as ResponseParser<ArrayList<ModelTestPaperContent>>).rv
                         if (!rv.isNullOrEmpty()) {
                             // This is an unchecked cast. If the elements are not
-                            // ModelTestPaperContent, the loop throws, the exception is swallowed,
-                            // and nothing is posted.
+                            // ModelTestPaperContent, the loop throws and the exception is posted
+                            // to questionError.
                             for (questionContent in (rv as ArrayList<ModelTestPaperContent>)) {
                                 listQuestions.add(buildQuestionModelFromPaperContent(questionContent))
                             }
@@ -124,6 +124,7 @@ class LongQuestionActivityViewModel @Inject constructor(
                     }
                 }
             } catch (exp: Exception) {
+                questionError.postValue(exp.message ?: exp.toString())
             }
         }
     }
@@ -153,6 +154,7 @@ class LongQuestionActivityViewModel @Inject constructor(
                     }
                 }
             } catch (exp: Exception) {
+                questionError.postValue(exp.message ?: exp.toString())
             }
         }
     }
