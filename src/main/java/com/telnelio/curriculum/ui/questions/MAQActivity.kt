@@ -211,8 +211,9 @@ class MAQActivity : Hilt_MAQActivity(), QuestionItemListener, OnQuestionNumberCl
                 val intent = Intent(this, SplashActivity::class.java)
                 finishAffinity()
                 startActivity(intent)
+            } else {
+                onBackPressed()
             }
-            onBackPressed()
             return true
         }
         if (item.itemId == R.id.share_question) {
@@ -360,8 +361,8 @@ class MAQActivity : Hilt_MAQActivity(), QuestionItemListener, OnQuestionNumberCl
         return name
             .lowercase(Locale.ROOT)
             .replace(" ", "-")
-            .replace("[^\\p{L}\\p{Nd}]+", "")
-            .replace("--+", "-")
+            .replace(Regex("[^\\p{L}\\p{Nd}-]+"), "")
+            .replace(Regex("--+"), "-")
             .trim()
     }
 
