@@ -59,6 +59,7 @@ class MAQActivityViewModel @Inject constructor(
         classId = extras?.getInt("classId", 0) ?: 0
         subjectId = extras?.getInt("subjectId", 0) ?: 0
         subjectName = extras?.getString("subjectName")
+        chapterName = extras?.getString("chapterName")
         chapterId = extras?.getInt("chapterId", 0) ?: 0
         // Unlike the fields with "?: 0", topicId becomes null when the intent has no extras at
         // all, and 0 when only the key is missing.
