@@ -56,6 +56,7 @@ class QuestionJobsTest {
         val mcq = open(MCQActivity::class.java, 301, "Rational Numbers", "MCQ")
         card(mcq, 0).findViewById<View>(R.id.x_option_one_container)!!.performClick()   // right: 1/2
         card(mcq, 1).findViewById<View>(R.id.x_option_one_container)!!.performClick()   // wrong: -1
+        mcq.findViewById<View>(R.id.x_next)!!.performClick()   // Next on the last question stays there
         val dialog = result(mcq, card(mcq, 1))
         assertEquals("1", dialog.text(R.id.x_your_score))
         assertEquals("2", dialog.text(R.id.x_total_score))

@@ -76,7 +76,7 @@ class MCQActivity : Hilt_MCQActivity(), QuestionItemListener, OnQuestionNumberCl
         // current question. If no item is fully visible (mid-scroll), the call gives -1 and the
         // target becomes question 0.
         val itemCount = questionListItemLayoutManager?.findLastCompletelyVisibleItemPosition() ?: 0
-        if (itemCount < (questionListAdapter?.itemCount ?: 0)) {
+        if (itemCount + 1 < (questionListAdapter?.itemCount ?: 0)) {
             binding.xQuestionItemList.smoothScrollToPosition(itemCount + 1)
             binding.xQuestionItemList.requestFocus()
             // The old marker is cleared before the new question is flagged, so at most one number
@@ -234,8 +234,9 @@ class MCQActivity : Hilt_MCQActivity(), QuestionItemListener, OnQuestionNumberCl
                 val intent = Intent(this, SplashActivity::class.java)
                 finishAffinity()
                 startActivity(intent)
+            } else {
+                onBackPressed()
             }
-            onBackPressed()
             return true
         }
         if (item.itemId == R.id.share_question) {
@@ -295,6 +296,7 @@ class MCQActivity : Hilt_MCQActivity(), QuestionItemListener, OnQuestionNumberCl
         binding.xQuestionItemList.scrollToPosition(position)
         val questionModel: QuestionModel? = questionList?.get(position)
         pos = position
+        viewModel.contentId = questionModel?.contentId
         questionModel?.isActiveQuestion = true
         questionNumberAdapter?.notifyDataSetChanged()
         when (position) {
@@ -339,8 +341,8 @@ class MCQActivity : Hilt_MCQActivity(), QuestionItemListener, OnQuestionNumberCl
         // Locale.ROOT keeps lowercasing the same on every device locale.
         return text.lowercase(Locale.ROOT)
             .replace(" ", "-")
-            .replace("[^\\p{L}\\p{Nd}]+", "")
-            .replace("--+", "-")
+            .replace("[^\\p{L}\\p{Nd}-]+".toRegex(), "")
+            .replace("--+".toRegex(), "-")
             .trim()
     }
 
