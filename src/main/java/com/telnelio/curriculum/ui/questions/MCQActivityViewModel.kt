@@ -18,7 +18,8 @@ import javax.inject.Inject
 
 /**
  * Holds the screen's question list and reports progress. Fields are filled by initDataFromIntent,
- * and every network call runs in its own coroutine with failures swallowed.
+ * and every network call runs in its own coroutine with failures swallowed, except that listContents
+ * posts its failure to questionError.
  */
 class MCQActivityViewModel @Inject constructor(private val curriculumRepository: CurriculumRepository,
                                                private val smartSchoolsAndCentresProgressRepository:
@@ -59,6 +60,7 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
         subjectName = extras?.getString("subjectName")
 
         chapterId = extras?.getInt("chapterId", 0) ?: 0
+        chapterName = extras?.getString("chapterName")
 
         topicId = extras?.getInt("topicId", 0)
         topicName = extras?.getString("topicName")
@@ -191,6 +193,8 @@ class MCQActivityViewModel @Inject constructor(private val curriculumRepository:
                 }
 
             } catch (e: Exception) {
+
+                questionError.postValue(e.message ?: e.toString())
 
             }
 
