@@ -169,6 +169,7 @@ constructor(
                     loginListenerV1?.onError((response as Result.Error).exception.toString())
                 }
             } catch (e: Exception) {
+                loginListenerV1?.onError(e.toString())
             }
         }
     }
@@ -225,15 +226,19 @@ constructor(
         if (intent != null) {
             val link = intent.toString()
             if (link.contains("jitsi-live.classportal.example")) {
-                val id = intent.data?.getQueryParameter("id")
-                val hashid: LongArray = Hashids().decode(id)
-                liveClassId = hashid[0].toInt()
-                jitsiRoom = URLDecoder.decode(
-                    intent.data?.getQueryParameter("jitsiMeetingRoom"),
-                    "UTF-8"
-                )
-                chatRoom = URLDecoder.decode(intent.data?.getQueryParameter("chatRoom"), "UTF-8")
-                return true
+                try {
+                    val id = intent.data?.getQueryParameter("id")
+                    val hashid: LongArray = Hashids().decode(id)
+                    liveClassId = hashid[0].toInt()
+                    jitsiRoom = URLDecoder.decode(
+                        intent.data?.getQueryParameter("jitsiMeetingRoom"),
+                        "UTF-8"
+                    )
+                    chatRoom = URLDecoder.decode(intent.data?.getQueryParameter("chatRoom"), "UTF-8")
+                    return true
+                } catch (e: Exception) {
+                    return false
+                }
             } else {
                 return false
             }
@@ -304,7 +309,7 @@ constructor(
     }
 
     fun saveAppNameAndVersion(context: Context) {
-        Coroutines.main {
+        run {
             val appName = context.getString(R.string.app_name)
             val appVersion = "19.5-pathcharya"
             val index = appVersion.indexOf("-")
