@@ -104,6 +104,7 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
     override fun onPause() {
         super.onPause()
 
+        unsubscribe()
         webSocketClient.close()
 
     }
@@ -196,14 +197,19 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
 
             Log.e("onMessage", "Called")
 
+            val data = try {
+                val json = JSONObject(message)
+                // The "message" field holds the history as a JSON array encoded inside a string, so it
+                // is parsed a second time here.
+                JSONArray(json.optString("message"))
+            } catch (e: JSONException) {
+                e.printStackTrace()
+                return@main
+            }
+
             // Each server push carries the whole conversation, so the list is rebuilt rather than
             // appended to.
             chatList.clear()
-
-            val json = JSONObject(message)
-            // The "message" field holds the history as a JSON array encoded inside a string, so it
-            // is parsed a second time here.
-            val data = JSONArray(json.optString("message"))
 
             for (i in 0 until data.length()) {
                 try {
@@ -224,12 +230,16 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
                 }
             }
 
-            // This is a stable sort, so entries with a null time keep their server order relative
-            // to their neighbours.
+            // This is a stable sort; entries with a null time go last and keep their server order
+            // among themselves.
             chatList.sortWith { chatModel, anotherChatModel ->
 
                 if ((chatModel.time != null) && (anotherChatModel.time != null))
                     chatModel.time!!.compareTo(anotherChatModel.time!!)
+                else if (chatModel.time != null)
+                    -1
+                else if (anotherChatModel.time != null)
+                    1
                 else
                     0
             }
@@ -313,8 +323,10 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
 
     private fun unsubscribe() {
 
-        // An empty message carrying this user's sender and app name is what this screen sends when
-        // the socket closes.
+        // An empty message carrying this user's sender and app name is what this screen sends before
+        // the socket closes, while it is still open.
+        if (!webSocketClient.isOpen) return
+
         val jsonObject = JSONObject()
         jsonObject.accumulate("message", "")
         jsonObject.accumulate("sender", UserManager.getCodeName())
