@@ -116,6 +116,9 @@ class SupportChatActivity : AppCompatActivity() {
                 }
                 catch (e: Exception)
                 {
+                    binding.xProgressView.visibility = View.GONE
+                    binding.xSendMessage.setViewFocusable(true)
+                    e.message?.let { Toast.makeText(this@SupportChatActivity, it, Toast.LENGTH_LONG).show() }
                 }
             }
         }
@@ -157,7 +160,9 @@ class SupportChatActivity : AppCompatActivity() {
             }
             catch (e: Exception)
             {
-
+                binding.xProgressView.visibility = View.GONE
+                binding.xSwipeRefresh.isRefreshing = false
+                e.message?.let { Toast.makeText(this@SupportChatActivity, it, Toast.LENGTH_LONG).show() }
             }
 
         }
