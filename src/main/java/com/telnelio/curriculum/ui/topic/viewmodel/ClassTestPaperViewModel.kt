@@ -82,8 +82,12 @@ class ClassTestPaperViewModel @Inject constructor(private val curriculumReposito
                         }
                     }
                 } catch (e: Exception) {
+                    Log.e("ClassTestPaperViewModel", "listClassTestPapers failed", e)
+                    listClassTestPaper.postValue(ArrayList())
                 }
             } catch (e: Exception) {
+                Log.e("ClassTestPaperViewModel", "listClassTestPapers failed", e)
+                listClassTestPaper.postValue(ArrayList())
             }
         }
     }
