@@ -19,6 +19,8 @@ import com.telnelio.curriculum.model.VideoContent
 import com.telnelio.curriculum.utils.UserManager
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -119,6 +121,7 @@ class TopicActivityViewModel @Inject constructor(
     ) {
         // A fresh list is created for each call, so concurrent pages never share results.
         val topics = ArrayList<TopicModel>()
+        val statusJobs = ArrayList<Job>()
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 when (val response =
@@ -131,8 +134,8 @@ class TopicActivityViewModel @Inject constructor(
                         // Topics are added in the order the server returns them.
                         data.forEach { topic ->
                             topic.iconsList = getQuestionsTypeList(topic)
-                            // Completion status is filled in separately and may arrive after the list is delivered
-                            launch(Dispatchers.IO) {
+                            // Completion status is filled in separately; the list is delivered once all requests finish
+                            statusJobs.add(launch(Dispatchers.IO) {
                                 try {
                                     val topicStatus =
                                         curriculumRepository.getTopicCompletionStatus(topic.topicId)
@@ -149,10 +152,10 @@ class TopicActivityViewModel @Inject constructor(
                                     }
                                 } catch (e: Exception) {
                                 }
-                            }
+                            })
                             // The topic is added before its completion-status child coroutine
-                            // finishes, so completed may change on an object the listener already
-                            // holds.
+                            // finishes; the listener receives it only after that coroutine
+                            // completes.
                             topics.add(topic)
                         }
                     }
@@ -160,6 +163,7 @@ class TopicActivityViewModel @Inject constructor(
                     is Result.APIError -> Log.e("Topics", response.string)
                     is Result.Error -> Log.e("Topics", response.toString())
                 }
+                statusJobs.joinAll()
                 // The listener is always invoked on Main, even when the response was an error; in
                 // that case it receives an empty list.
                 withContext(Dispatchers.Main) {
@@ -244,10 +248,11 @@ class TopicActivityViewModel @Inject constructor(
                     is Result.Error -> Log.e("Topics", response.toString())
                 }
                 // This runs on Main because the coroutine was launched there. If an exception is
-                // thrown earlier, the listener is never called.
+                // thrown earlier, the listener receives an empty list instead.
                 topicListener.result(topics)
 
             } catch (e: Exception) {
+                topicListener.result(ArrayList())
             }
         }
     }
