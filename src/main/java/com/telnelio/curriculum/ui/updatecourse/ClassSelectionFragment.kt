@@ -48,9 +48,13 @@ class ClassSelectionFragment(private val boardId: Int? = null) : Hilt_ClassSelec
         super.onViewCreated(view, savedInstanceState)
 
         (activity as AppCompatActivity).supportActionBar?.title = getString(R.string.selectClass)
-        viewModel.boardId = boardId
-        viewModel.classId = 0
-        viewModel.listClasses(boardId)
+        if (boardId != null && boardId != viewModel.boardId) {
+            viewModel.boardId = boardId
+            viewModel.classId = 0
+            viewModel.listClasses(boardId)
+        } else if (viewModel.classList.value == null) {
+            viewModel.listClasses(viewModel.boardId)
+        }
         observeClasses()
 
         binding.xUpdate.setOnClickListener {
@@ -64,6 +68,11 @@ class ClassSelectionFragment(private val boardId: Int? = null) : Hilt_ClassSelec
             viewModel.updateBoardClass(object : ResultListener<Boolean> {
                 override fun result(result: Boolean) {
                     binding.xProgressLayout.hide()
+                    binding.xProgressBar.hide()
+                    if (!result) {
+                        Toast.makeText(requireContext(), "Could not update the course", Toast.LENGTH_SHORT).show()
+                        return
+                    }
                     // Every screen is rebuilt so none keeps showing the previous course.
                     startActivity(
                         Intent(requireActivity(), MainActivity::class.java)
