@@ -106,6 +106,7 @@ class ClassSelectionViewModel @Inject constructor(
                 jsonObject.addProperty("deviceToken",user.deviceToken)
                 curriculumRepository.upsertCurriculumUserForLanguage(jsonObject)
             } catch (exception: Exception) {
+                updateCourseListener.result(false)
                 return@main
             }
             try {
@@ -122,13 +123,14 @@ class ClassSelectionViewModel @Inject constructor(
                                 jsonObject.addProperty("languageId",languageId)
                                 curriculumRepository.getCurriculumUserForLanguage(jsonObject)
                             }catch (exception: Exception) {
+                                updateCourseListener.result(false)
                                 return@main
                             }
                             when(curriculumResult){
                                 is Result.Success -> {
                                     val curriculumList = (curriculumResult.data as ResponseParser).rv
-                                    // A null or empty list never calls the listener, so the caller
-                                    // receives no result.
+                                    // A null or empty list skips the user update; the listener
+                                    // still receives a result.
                                     if(!curriculumList.isNullOrEmpty()){
                                         // Only the first entry is used.
                                         val curriculum = curriculumList[0] as CurriculumUser
@@ -153,6 +155,8 @@ class ClassSelectionViewModel @Inject constructor(
                                             Log.e("database course status","successful")
                                         }
                                         updateCourseListener.result(true)
+                                    } else {
+                                        updateCourseListener.result(true)
                                     }
                                 }
                                 is Result.APIError -> {
@@ -162,13 +166,19 @@ class ClassSelectionViewModel @Inject constructor(
                                     updateCourseListener.result(true)
                                 }
                             }
+                        } else {
+                            updateCourseListener.result(false)
                         }
                     }
                     is Result.APIError -> {
+                        updateCourseListener.result(false)
+                    }
+                    is Result.Error -> {
+                        updateCourseListener.result(false)
                     }
                 }
             } catch (exception: Exception) {
-
+                updateCourseListener.result(false)
             }
         }
     }
