@@ -18,7 +18,9 @@ class UpdateCourseActivity : Hilt_UpdateCourseActivity() {
         setContentView(binding.root)
         // Runs after setContentView because the toolbar comes from the inflated binding.
         initToolbar()
-        setUpFragment()
+        if (savedInstanceState == null) {
+            setUpFragment()
+        }
     }
 
     private fun setUpFragment() {
