@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
@@ -125,7 +126,7 @@ class MessageBoardFragment : Hilt_MessageBoardFragment(),
     }
 
     fun getRecentMessage(lastMessageId: Int) {
-        binding.xProgressView.visibility = View.GONE
+        binding.xProgressView.visibility = View.VISIBLE
         var resentMessageResponse:Result<ResponseParser<ArrayList<MessageBoardModel>>>?=null
         Coroutines.main {
             try {
@@ -136,11 +137,17 @@ class MessageBoardFragment : Hilt_MessageBoardFragment(),
                         // postValue hands the list to the main thread. If several posts arrive
                         // before it runs, only the latest is delivered.
                         resentMessages.postValue(it.data!!.rv)
-                    } else if (it is Result.APIError) {
-
+                    } else {
+                        binding.xSwipeRefresh.isRefreshing = false
                     }
                 }
-            } catch (_: Exception) {}
+            } catch (e: Exception) {
+                binding.xProgressView.visibility = View.GONE
+                binding.xSwipeRefresh.isRefreshing = false
+                context?.let { ctx ->
+                    Toast.makeText(ctx, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+                }
+            }
         }
     }
 
