@@ -3,6 +3,7 @@ package com.telnelio.curriculum.ui.video
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
@@ -22,6 +23,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -150,7 +154,9 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
             contentType = "activity"
         )
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
 
         // Applied again in onResume and onPause, so the setting is renewed each time the activity
         // resumes or pauses.
@@ -174,6 +180,11 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         // there. An NPE leaves exoPlayer null, and every later exoPlayer?. call becomes a no-op.
         downloadTracker = ExoUtil.getDownloadTracker(this)
         dataSourceFactory = ExoUtil.getDataSourceFactory(this)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                if (f is DialogFragment) mProgressDialog?.dismiss()
+            }
+        }, false)
 
         //check the configuration of device for setting height and width of player
         if (this.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -497,6 +508,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
             this.window.clearFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
+            this.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             this.actionBar?.hide()
         } else if (Build.VERSION.SDK_INT >= 30) {
             this.window.decorView.windowInsetsController?.show(WindowInsets.Type.statusBars())
@@ -560,8 +572,8 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
     }
 
     /**
-     * A non-blank live class room name replaces the content title. Rows are only ever set to GONE
-     * here; nothing in this class makes them visible again for a later video.
+     * A non-blank live class room name replaces the content title. Rows are hidden when their
+     * value is missing and made visible again otherwise, so each video shows its own details.
      */
     private fun setData(contentModel: ContentModel<VideoContent>) {
         binding.xVideoDescInclude.xTopicName.text = if (viewModel.liveClassRoomName.isNullOrBlank()) {
@@ -575,14 +587,23 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         if (contentModel.content?.contentTitle != "Live Classes"){
             binding.xVideoDescInclude.xVideoSizeValue.visibility = View.GONE
             binding.xVideoDescInclude.xVideoSize.visibility = View.GONE
+        } else {
+            binding.xVideoDescInclude.xVideoSizeValue.visibility = View.VISIBLE
+            binding.xVideoDescInclude.xVideoSize.visibility = View.VISIBLE
         }
         if (contentModel.content?.authorDisplayName.isNullOrBlank()){
             binding.xVideoDescInclude.xAuthorTitle.visibility = View.GONE
             binding.xVideoDescInclude.xAuthorName.visibility = View.GONE
+        } else {
+            binding.xVideoDescInclude.xAuthorTitle.visibility = View.VISIBLE
+            binding.xVideoDescInclude.xAuthorName.visibility = View.VISIBLE
         }
         if (contentModel.content?.lengthOfVideo.isNullOrBlank()){
             binding.xVideoDescInclude.xVideoLength.visibility = View.GONE
             binding.xVideoDescInclude.xVideoLengthValue.visibility = View.GONE
+        } else {
+            binding.xVideoDescInclude.xVideoLength.visibility = View.VISIBLE
+            binding.xVideoDescInclude.xVideoLengthValue.visibility = View.VISIBLE
         }
     }
 
@@ -598,7 +619,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
     override fun onPause() {
         super.onPause()
 
-        // The player keeps its item and position here. It is released only in onBackPressed.
+        // The player keeps its item and position here. It is released in onBackPressed or onDestroy.
         exoPlayer?.playWhenReady = false
         exoPlayer?.playbackState
 
@@ -618,6 +639,12 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -646,6 +673,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
      */
     private fun initializePlayer() {
 
+        val isNewPlayer = exoPlayer == null
         if (exoPlayer == null) {
             loadControl = DefaultLoadControl()
             bandwidthMeter = DefaultBandwidthMeter.Builder(this).build()
@@ -684,7 +712,8 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
         }
 
         exoPlayer?.prepare()
-        exoPlayer?.addListener(playerListener())
+        // Added once per player, after its first prepare, so a later call adds no second listener.
+        if (isNewPlayer) exoPlayer?.addListener(playerListener())
 
     }
 
@@ -715,6 +744,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
     }
 
     override fun onDownloadsChanged() {
+        mProgressDialog?.dismiss()
     }
 
     private fun refreshMessageBoard(): Common {
@@ -872,8 +902,9 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
     }
 
     /**
-     * The progress dialog is dismissed only in onRestart, after returning from another screen. If
-     * mediaItem is null, the dialog shows but no download is toggled.
+     * The progress dialog is dismissed when a download is added or removed, in onRestart, after
+     * returning from another screen, or when a dialog fragment starts. If mediaItem is null, no
+     * download is toggled and it is dismissed.
      */
     private fun startVideoDownload() {
         mProgressDialog = MyProgressDialog(this)
@@ -882,6 +913,8 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
             ExoUtil.buildRenderersFactory(this, true)
         if (mediaItem != null) {
             downloadTracker?.toggleDownload(supportFragmentManager, mediaItem!!, renderersFactory)
+        } else {
+            mProgressDialog?.dismiss()
         }
     }
 
@@ -920,7 +953,7 @@ class MyExoVideoPlayerActivity : Hilt_MyExoVideoPlayerActivity(), ExoDownloadTra
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
-        when(tab?.id){
+        when(tab?.position){
             0->{
                 binding.xPostMessageContainer.hide()
             }
