@@ -245,7 +245,7 @@ class MyExoVideoPlayerActivityViewModel @Inject constructor(
 	/**
 	 * True when any of these follow-up content flags was passed in the intent.
 	 */
-	fun hasNextContent() = notes || mcq || saq || laq || tf || ftb || mtf
+	fun hasNextContent() = notes || mcq || saq || laq || maq || tf || ftb || mtf
 
 	fun upsertCurriculumUserForLanguage() {
 		Coroutines.main {
@@ -509,7 +509,7 @@ class MyExoVideoPlayerActivityViewModel @Inject constructor(
 	fun slugify(text: String?): String {
 		return text.toString().lowercase()
 			.replace(" ", "-") // Replace spaces with -
-			.replace("[^\\p{L}\\p{Nd}]+".toRegex(), "")      // Remove all non-word characters
+			.replace("[^\\p{L}\\p{Nd}-]+".toRegex(), "")      // Remove all non-word characters
 			.replace("--+".toRegex(), "-")    // Replace multiple - with single -
 			.trim()
 	}
