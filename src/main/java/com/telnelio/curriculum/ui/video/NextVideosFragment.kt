@@ -93,6 +93,7 @@ class NextVideosFragment : Hilt_NextVideosFragment(), NVideoItemClickListener<Vi
     override fun onVideoClick(contentModel: ContentModel<VideoContent>, clickPosition: Int?) {
         binding.xShimmerLoading.visibility = View.VISIBLE
         viewModel.checkContentAccessByContentAPI(contentModel?.topicId).observe(this) { it ->
+            binding.xShimmerLoading.visibility = View.GONE
             when {
                 // "404-3" sends the user to the package list and "400" shows a toast; any other
                 // value, including null, opens the player.
