@@ -81,6 +81,9 @@ class WorksheetActivity : AppCompatActivity() {
             val result = try {
                 curriculumRepository?.listWorksheets(null, topicId)
             } catch (e: Exception) {
+                binding.xShimmerLoading.visibility = View.GONE
+                binding.xBlankPageView.visibility = View.VISIBLE
+                binding.xRvChapterList.visibility = View.GONE
                 return@main
             }
 
