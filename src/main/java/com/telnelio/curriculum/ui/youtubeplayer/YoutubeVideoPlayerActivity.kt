@@ -62,6 +62,7 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
         // fullscreen layout is applied here as well.
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setHeightOfExoPlayer(WindowManager.LayoutParams.MATCH_PARENT)
+            resetViewsVisibility(false)
             hideStatusBar()
             binding.xMessagePostContainer.hide()
             isFullscreenEnabled = true
@@ -193,13 +194,17 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
                 retrieveMessages(message)
             }
 
-            // When the connection closes, a frame with an empty message is sent for the same
-            // sender and appName.
+            // The frame with an empty message for the same sender and appName is sent from
+            // onDestroy, before the socket is closed.
             override fun onClose(code: Int, reason: String?, remote: Boolean) {
-                unsubscribe()
+                Log.e("WebSocket", "Connection Closed")
             }
 
             override fun onError(ex: Exception?) {
+                Coroutines.main {
+                    binding.xShimmerLoading.hide()
+                    Toast.makeText(this@YoutubeVideoPlayerActivity, "Chat connection failed", Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
@@ -212,12 +217,17 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
     private fun retrieveMessages(message: String) {
         Coroutines.main {
             Log.e("onMessage", message)
+            val arr = try {
+                val obj = JSONObject(message)
+                // The "message" field must hold a JSON array encoded as a string, so it is parsed a
+                // second time. An absent field yields "", which JSONArray rejects; such a frame is
+                // logged and dropped.
+                JSONArray(obj.optString("message"))
+            } catch (e: JSONException) {
+                e.printStackTrace()
+                return@main
+            }
             viewModel.chatList.clear()
-            val obj = JSONObject(message)
-            // The "message" field must hold a JSON array encoded as a string, so it is parsed a
-            // second time. An absent field yields "", which JSONArray rejects outside the per-item
-            // try below.
-            val arr = JSONArray(obj.optString("message"))
 
             for (i in 0 until arr.length()) {
                 // A malformed element is logged and skipped; the remaining messages are still
@@ -313,7 +323,8 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
     private fun showStatusBar() {
         if (Build.VERSION.SDK_INT < 30) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-            actionBar?.hide()
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
+            actionBar?.show()
         } else {
             window.decorView.windowInsetsController?.show(android.view.WindowInsets.Type.statusBars())
         }
@@ -332,6 +343,8 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
     }
 
     override fun onDestroy() {
+        if (webSocketClient.isOpen) unsubscribe()
+        webSocketClient.close()
         super.onDestroy()
     }
 
