@@ -47,7 +47,7 @@ class ListYtVideoForReviewFragment : Hilt_ListYtVideoForReviewFragment() {
         viewModel.getVideosForReview(0)
         // Every emission hides both progress bars, including the empty list the view model posts
         // when a request fails.
-        viewModel.mutableLiveData.observe(requireActivity()) {
+        viewModel.mutableLiveData.observe(viewLifecycleOwner) {
             adapter?.setVideos(it)
             binding.xProgressBar.visibility = View.GONE
             binding.xSecondaryProgress.visibility = View.GONE
@@ -59,7 +59,7 @@ class ListYtVideoForReviewFragment : Hilt_ListYtVideoForReviewFragment() {
         override fun onVideoReview(topicId: Int?, status: String) {
             // Each review gets its own LiveData, which carries one message to show as a toast.
             val data = viewModel.reviewVideo(topicId, status)
-            data.observe(requireActivity()) {
+            data.observe(viewLifecycleOwner) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             }
         }
