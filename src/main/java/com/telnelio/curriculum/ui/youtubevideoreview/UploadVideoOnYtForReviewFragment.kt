@@ -77,7 +77,7 @@ class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment()
                 // arrives.
                 xNestedScrollView.visibility = View.GONE
                 xLoadingView.visibility = View.VISIBLE
-                viewModel.upsertVideoForReview().observe(requireActivity()) {
+                viewModel.upsertVideoForReview().observe(viewLifecycleOwner) {
                     // The URL field is cleared whatever the result was, and the result is shown as
                     // a toast.
                     xVideoUrl.setText("")
@@ -107,7 +107,7 @@ class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment()
         viewModel.getBoards(languageId)
         // The spinner shows loading until the board observer receives a list.
         binding.xSelectBoard.xLoading.visibility = View.VISIBLE
-        viewModel.mutableBoardList.observe(requireActivity()) {
+        viewModel.mutableBoardList.observe(viewLifecycleOwner) {
 
             // A null list becomes an empty adapter, so the spinner still gets replaced and its
             // loading view is hidden.
@@ -142,7 +142,7 @@ class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment()
 
     private fun initClass() {
 
-        viewModel.mutableClassList.observe(requireActivity()) {
+        viewModel.mutableClassList.observe(viewLifecycleOwner) {
 
             // Each new list replaces the adapter, which drops any earlier class selection.
             classDropdownAdapter = ClassDropdownAdapter(requireContext(), it ?: ArrayList())
@@ -172,7 +172,7 @@ class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment()
 
     private fun initSubject() {
 
-        viewModel.mutableSubjectList.observe(requireActivity()) {
+        viewModel.mutableSubjectList.observe(viewLifecycleOwner) {
 
             subjectDropdownAdapter = SubjectDropdownAdapter(requireContext(), it ?: ArrayList())
             binding.xSelectSubject.xSpinner.setAdapter(subjectDropdownAdapter)
@@ -201,7 +201,7 @@ class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment()
 
     private fun initChapter() {
 
-        viewModel.mutableChapterList.observe(requireActivity()) {
+        viewModel.mutableChapterList.observe(viewLifecycleOwner) {
 
             chapterDropdownAdapter = ChapterDropdownAdapter(requireContext(), it ?: ArrayList())
             binding.xSelectChapter.xSpinner.setAdapter(chapterDropdownAdapter)
@@ -232,8 +232,9 @@ class UploadVideoOnYtForReviewFragment : Hilt_UploadVideoOnYtForReviewFragment()
 
     private fun initTopic() {
 
-        viewModel.mutableTopicList.observe(requireActivity()) {
+        viewModel.mutableTopicList.observe(viewLifecycleOwner) {
 
+            viewModel.topicId = null
             topicDropdownAdapter = TopicDropdownAdapter(requireContext(), it ?: ArrayList())
             binding.xSelectTopic.xSpinner.setAdapter(topicDropdownAdapter)
             binding.xSelectTopic.xLoading.visibility = View.GONE
