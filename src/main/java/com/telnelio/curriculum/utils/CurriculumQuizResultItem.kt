@@ -34,7 +34,7 @@ class CurriculumQuizResultItem(view: View, private val context: Context, private
     }
 
     private fun alterDrawableProperty(v: View, backgroundColor: Int) {
-        val shape = v.background as LayerDrawable
+        val shape = v.background.mutate() as LayerDrawable
         val gradientDrawable = shape.findDrawableByLayerId(R.id.x_d_gradient) as GradientDrawable
         gradientDrawable.setStroke(0, ContextCompat.getColor(v.context, R.color.c_l_transparent_1))
         if (backgroundColor != 0) {
