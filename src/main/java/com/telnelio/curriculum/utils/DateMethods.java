@@ -20,7 +20,7 @@ public class DateMethods {
     public static final String DATE_FORMAT_PATTERN_6 = "MMMM yyyy";
     public static final String DATE_FORMAT_PATTERN_7 = "yyyy-MM-dd'T'HH:mm:ss";
     public static final String DATE_FORMAT_PATTERN_8 = "yyyy-MM-dd'T'HH:mm:ss'Z'";
-    public static final String DATE_FORMAT_PATTERN_9 = "yyyy-M-dd hh:mm:ss";
+    public static final String DATE_FORMAT_PATTERN_9 = "yyyy-M-dd HH:mm:ss";
     public static final String DATE_FORMAT_PATTERN_10 = "yyyy-MM-dd HH:mm:ss.SSS";
 
     public static final String TIME_FORMAT_1 = "HH:mm:ss";
@@ -162,15 +162,15 @@ public class DateMethods {
     }
 
     /**
-     * The short standard-time name of the default zone is cut at the first "+". For "GMT+05:30"
-     * only "GMT" is kept, so parsing is done in GMT. A name without "+" is used whole.
+     * The short standard-time name of the default zone is cut at the first "+", but parsing is
+     * done in UTC whatever that name or its offset.
      */
     private void setTimeZone() {
         final TimeZone myCurrentTimeZone = TimeZone.getDefault();
         String timeZoneName = myCurrentTimeZone.getDisplayName(false, 0);
         String[] timeZoneStr = timeZoneName.split(Pattern.quote("+"));
         if (timeZoneStr.length != 0) {
-            timeZone = TimeZone.getTimeZone(timeZoneStr[0]);
+            timeZone = TimeZone.getTimeZone("UTC");
         } else {
             timeZone = myCurrentTimeZone;
         }
@@ -267,7 +267,7 @@ public class DateMethods {
 
     // The value is treated as a count of seconds
     public String getTimeFromMillis(long millis) {
-        String hms = String.format("%02d", (millis / 3600) % 60);
+        String hms = String.format("%02d", millis / 3600);
         hms += ":";
         hms += String.format("%02d", (millis / 60) % 60);
         hms += ":";
