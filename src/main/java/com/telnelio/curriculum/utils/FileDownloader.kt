@@ -21,20 +21,28 @@ object FileDownloader {
         try {
             val url = URL(fileUrl)
             val urlConnection = url.openConnection() as HttpURLConnection
-            urlConnection.connect()
-            val inputStream = urlConnection.inputStream
-            // The bytes are written to the directory File itself as the target path.
-            val fileOutputStream = FileOutputStream(directory)
-            val totalSize = urlConnection.contentLength
-            // Each read fills at most 1,048,576 bytes (1024 * 1024).
-            val buffer = ByteArray(MEGABYTE)
-            while (true) {
-                val bufferLength = inputStream.read(buffer)
-                // read returns -1 at end of stream; zero also ends the copy.
-                if (bufferLength <= 0) break
-                fileOutputStream.write(buffer, 0, bufferLength)
+            try {
+                urlConnection.connect()
+                val inputStream = urlConnection.inputStream
+                inputStream.use {
+                    // The bytes are written to the directory File itself as the target path.
+                    val fileOutputStream = FileOutputStream(directory)
+                    fileOutputStream.use {
+                        val totalSize = urlConnection.contentLength
+                        // Each read fills at most 1,048,576 bytes (1024 * 1024).
+                        val buffer = ByteArray(MEGABYTE)
+                        while (true) {
+                            val bufferLength = inputStream.read(buffer)
+                            // read returns -1 at end of stream; zero also ends the copy.
+                            if (bufferLength <= 0) break
+                            fileOutputStream.write(buffer, 0, bufferLength)
+                        }
+                        fileOutputStream.close()
+                    }
+                }
+            } finally {
+                urlConnection.disconnect()
             }
-            fileOutputStream.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: MalformedURLException) {
