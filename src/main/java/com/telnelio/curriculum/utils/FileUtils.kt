@@ -32,6 +32,6 @@ object FileUtils {
         } else {
             uri.lastPathSegment
         }
-        return name?.takeIf { it.isNotBlank() } ?: "file_${System.currentTimeMillis()}"
+        return name?.substringAfterLast('/')?.takeIf { it.isNotBlank() && it != "." && it != ".." } ?: "file_${System.currentTimeMillis()}"
     }
 }
