@@ -105,7 +105,7 @@ object InputValidator {
         val startIndex = text.indexOf("@")
         val domainName = text.substring(0, startIndex)
         return if (domainName.contains("telnelio")) {
-            val endIndex = text.indexOf(".")
+            val endIndex = text.indexOf(".", startIndex).let { if (it < 0) text.length else it }
             val telnelio = text.substring(endIndex, text.length)
             !telnelio.contains("telnelio")
         } else {
