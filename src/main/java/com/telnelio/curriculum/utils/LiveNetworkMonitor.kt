@@ -9,8 +9,8 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 
 /**
- * Emits true while at least one internet-capable network is tracked. Nothing is posted until a
- * callback fires, so the value stays null if no such network ever appears.
+ * Emits true while at least one internet-capable network is tracked. False is posted when no
+ * network is active on activation or the last tracked one is lost.
  */
 class LiveNetworkMonitor(context: Context) : LiveData<Boolean>() {
     private val connectivityManager=context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -47,10 +47,13 @@ class LiveNetworkMonitor(context: Context) : LiveData<Boolean>() {
             .build()
 
         connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
+        // Networks lost while inactive were never reported, so with none active false is posted.
+        if (connectivityManager.activeNetwork == null) checkValidNetworks()
     }
 
     override fun onInactive() {
     connectivityManager.unregisterNetworkCallback(networkCallback)
+        validNetworks.clear()
 
     }
     private fun checkValidNetworks() {
