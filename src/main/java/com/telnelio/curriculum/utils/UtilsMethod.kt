@@ -61,7 +61,7 @@ object UtilsMethod {
     fun isEmailValid(email: String?): Boolean {
         var isValid = false
         if (email.isNullOrEmpty()) return isValid
-        val pattern = "^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$"
+        val pattern = "^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$"
         val inputStr: CharSequence = email
         val insensitiveInvalidPattern = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE)
         val matcher: Matcher = insensitiveInvalidPattern.matcher(inputStr)
