@@ -120,7 +120,7 @@ class CompetitionQuizActivity : Hilt_CompetitionQuizActivity(), OnItemClickListe
         viewModel.endTime = questionModel.endTime
         viewModel.currentQuestionNumber = questionModel.serialNumber
         viewModel.attemptedAnswer = null
-        viewModel.question = questionModel.question?.replace("&nbsp", " ")
+        viewModel.question = questionModel.question?.replace("&nbsp;", " ")?.replace("&nbsp", " ")
         viewModel.options = questionModel.options
         viewModel.isAnswerSubmitted = false
 

@@ -52,8 +52,8 @@ class MockTestOptionAdapter (
         // Question option body
         val item = items[position]
 
-        // Each "&nbsp" is turned into a plain space before the text is rendered.
-        holder.tvOption.setDisplayText(item.replace("&nbsp", " "))
+        // Each "&nbsp;" or "&nbsp" is turned into a plain space before the text is rendered.
+        holder.tvOption.setDisplayText(item.replace("&nbsp;", " ").replace("&nbsp", " "))
 
         // Change Answer Option background color if the item is selected
         if(position == mSelectedPosition){

@@ -42,7 +42,7 @@ class MockTestQuestionAdapter (
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val model: CompetitionQuestionModel = list[position]
         holder.binding.xQuestionNumber.text = model.serialNumber + ". "
-        holder.binding.xQuestion.setDisplayText(model.question?.replace("&nbsp"," "))
+        holder.binding.xQuestion.setDisplayText(model.question?.replace("&nbsp;"," ")?.replace("&nbsp"," "))
         // Only MCQ questions set up the options list; other types hide and clear xRecyclerView.
         if (model.type == "MCQ") {
             holder.binding.xRecyclerView.visibility = View.VISIBLE
