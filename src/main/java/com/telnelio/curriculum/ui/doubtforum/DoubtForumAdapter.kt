@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -155,8 +156,8 @@ class DoubtForumAdapter
 
         // Removes the literal "&nbsp;" entity text before the body is shown.
         holder.binding.xMessageBody.setDisplayText(questionModel.question.replace("&nbsp;",""))
-        holder.binding.xUserName.setTextColor(nameColor)
-        holder.binding.xDateTime.setTextColor(dateColor)
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, nameColor))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dateColor))
 
         // A null or empty profilePic falls back to the round person drawable.
         if(questionModel.profilePic?.isNotEmpty() == true) {
@@ -248,8 +249,8 @@ class DoubtForumAdapter
             .load(questionModel.question)  // image url
             .into(holder.binding.xMessageBody)
 
-        holder.binding.xUserName.setTextColor(nameColor)
-        holder.binding.xDateTime.setTextColor(dateColor)
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, nameColor))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dateColor))
 
 
         if(questionModel.profilePic?.isNotEmpty() == true) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -135,8 +136,8 @@ class DoubtForumCommentAdapter(
         val dat = ColorCodes.CHAPTER_COLOR_SET_1[randomNumber%5]
 
         holder.binding.xMessageBody.setDisplayText(model.solution?.replace("&nbsp;","")?.replace("\n","<br/>"))
-        holder.binding.xUserName.setTextColor(col)
-        holder.binding.xDateTime.setTextColor(dat)
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, col))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dat))
 
         Glide.with(holder.itemView.context)
             .load(model.profilePic)
@@ -213,8 +214,8 @@ class DoubtForumCommentAdapter(
 
 
         Glide.with(holder.itemView.context).load(model.solution).into(holder.binding.xMessageBody)
-        holder.binding.xUserName.setTextColor(name)
-        holder.binding.xDateTime.setTextColor(dat)
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, name))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dat))
 
         Glide.with(holder.itemView.context)
             .load(model.profilePic)
