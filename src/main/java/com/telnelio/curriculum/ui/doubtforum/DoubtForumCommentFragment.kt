@@ -2,6 +2,7 @@ package com.telnelio.curriculum.ui.doubtforum
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -197,7 +198,8 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
     }
 
     // Request permission for camera, read and write to external storage
-    private val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+    private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
     /**
      * Stops at the first permission that is not granted.
      */
