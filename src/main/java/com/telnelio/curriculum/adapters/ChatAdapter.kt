@@ -46,11 +46,11 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.MyViewHolder>() {
         // Any view type other than SENDER gets the receiver layout.
         return if (viewType == SENDER) {
             val binding =
-                LayoutMessageSenderBinding.inflate(LayoutInflater.from(parent.context))
+                LayoutMessageSenderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             MyViewHolder(binding.root)
         } else {
             val binding =
-                LayoutMessageReceiverBinding.inflate(LayoutInflater.from(parent.context))
+                LayoutMessageReceiverBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             MyViewHolder(binding.root)
         }
     }

@@ -39,7 +39,7 @@ class LeaderboardListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = ItemLeaderboardListBinding.inflate(LayoutInflater.from(context))
+        val binding = ItemLeaderboardListBinding.inflate(LayoutInflater.from(context), parent, false)
         return MyViewHolder(binding)
     }
 
