@@ -192,7 +192,7 @@ class ResultDialogFragment : DialogFragment() {
      * x_d_gradient, or a cast throws. The stroke width is 4 pixels.
      */
     private fun alterCircleDrawableProperty(parent: View, color: Int) {
-        val layerDrawable = parent.background as LayerDrawable
+        val layerDrawable = parent.background.mutate() as LayerDrawable
         val gradientDrawable: GradientDrawable =
             layerDrawable.findDrawableByLayerId(R.id.x_d_gradient) as GradientDrawable
         gradientDrawable.setStroke(4, ContextCompat.getColor(parent.context, color))
