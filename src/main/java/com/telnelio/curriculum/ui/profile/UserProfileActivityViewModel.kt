@@ -139,8 +139,8 @@ class UserProfileActivityViewModel @Inject constructor(
         val normalized = text.toString().lowercase()
         return normalized
             .replace(" ", "-")
-            .replace("[^\\p{L}\\p{Nd}]+", "")
-            .replace("--+", "-")
+            .replace("[^\\p{L}\\p{Nd}-]+".toRegex(), "")
+            .replace("--+".toRegex(), "-")
             .trim()
     }
 
