@@ -427,27 +427,27 @@ class ExoLiveStreamActivity : Hilt_ExoLiveStreamActivity() {
     internal fun retrieveMessages(message: String) {
         Coroutines.main {
             Log.e("onMessage", message)
-            val stringArray = try {
+            val messages = try {
                 val messageJson = JSONObject(message)
-                val stringSize = messageJson.optString("message")
-                JSONArray(stringSize)
+                val messagesJson = messageJson.optString("message")
+                JSONArray(messagesJson)
             } catch (e: JSONException) {
                 e.printStackTrace()
                 return@main
             }
             viewModel.chatList.clear()
-            for (k in 0 until stringArray.length()) {
+            for (k in 0 until messages.length()) {
                 // A malformed entry is skipped, and the rest of the array is still read.
                 try {
-                    val `object` = stringArray.getJSONObject(k)
-                    val stringField1 = `object`.optString("message")
-                    val stringField3 = `object`.optString("dateTime")
-                    val stringField4 =
-                        DateMethods().timeInIst(stringField3, "yyyy-MM-dd HH:mm:ss.SSS")
-                    val type = (`object`.optString("sender").trim() ==
+                    val entry = messages.getJSONObject(k)
+                    val text = entry.optString("message")
+                    val dateTime = entry.optString("dateTime")
+                    val time =
+                        DateMethods().timeInIst(dateTime, "yyyy-MM-dd HH:mm:ss.SSS")
+                    val isMyMessage = (entry.optString("sender").trim() ==
                             UserManager.codeName?.trim())
-                    val senderName = `object`.optString("senderName")
-                    viewModel.chatList.add(ChatModel(stringField1, stringField4, type, senderName))
+                    val senderName = entry.optString("senderName")
+                    viewModel.chatList.add(ChatModel(text, time, isMyMessage, senderName))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
