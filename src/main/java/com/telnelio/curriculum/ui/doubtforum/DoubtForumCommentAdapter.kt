@@ -129,15 +129,14 @@ class DoubtForumCommentAdapter(
     private fun buildTextMessage(holder: TextMessageViewHolder, position: Int) {
         val model = solutionList[position]
 
-        val randomNumber = position
         // Colours cycle by row position, not by author, so CHAPTER_COLOR_SET_1 needs at least 7
         // entries. Row 12 gives name colour index 5 and date colour index 2.
-        val col = ColorCodes.CHAPTER_COLOR_SET_1[randomNumber%7]
-        val dat = ColorCodes.CHAPTER_COLOR_SET_1[randomNumber%5]
+        val nameColor = ColorCodes.CHAPTER_COLOR_SET_1[position%7]
+        val dateColor = ColorCodes.CHAPTER_COLOR_SET_1[position%5]
 
         holder.binding.xMessageBody.setDisplayText(model.solution?.replace("&nbsp;","")?.replace("\n","<br/>"))
-        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, col))
-        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dat))
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, nameColor))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dateColor))
 
         Glide.with(holder.itemView.context)
             .load(model.profilePic)
@@ -204,18 +203,16 @@ class DoubtForumCommentAdapter(
     private fun buildImageMessage(holder: ImageMessageViewHolder, position: Int) {
         val model = solutionList[position]
 
-        val randomNumber = position
-        // Indexing with %9 needs CHAPTER_COLOR_SET_1 to hold at least 9 entries. Row 12 gives
-        // indexes 3, 5 and 2.
-        val col = ColorCodes.CHAPTER_COLOR_SET_1[randomNumber%9]
-        val name = ColorCodes.CHAPTER_COLOR_SET_1[randomNumber%7]
-        val dat = ColorCodes.CHAPTER_COLOR_SET_1[randomNumber%5]
+        // Colours cycle by row position, so CHAPTER_COLOR_SET_1 needs at least 7 entries. Row 12
+        // gives name colour index 5 and date colour index 2.
+        val nameColor = ColorCodes.CHAPTER_COLOR_SET_1[position%7]
+        val dateColor = ColorCodes.CHAPTER_COLOR_SET_1[position%5]
 
 
 
         Glide.with(holder.itemView.context).load(model.solution).into(holder.binding.xMessageBody)
-        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, name))
-        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dat))
+        holder.binding.xUserName.setTextColor(ContextCompat.getColor(holder.itemView.context, nameColor))
+        holder.binding.xDateTime.setTextColor(ContextCompat.getColor(holder.itemView.context, dateColor))
 
         Glide.with(holder.itemView.context)
             .load(model.profilePic)
