@@ -26,8 +26,8 @@ class SupportChatActivity : AppCompatActivity() {
     var messageAdapter: MessageAdapter? = null
     var messageRepository: MessageRepository? = null
     lateinit var binding: ActivitySupportChatBinding
-    private val resentMessages: MutableLiveData<ArrayList<MessageBoardModel>> = MutableLiveData<ArrayList<MessageBoardModel>>()
-    private var tempList = ArrayList<MessageBoardModel>()
+    private val recentMessages: MutableLiveData<ArrayList<MessageBoardModel>> = MutableLiveData<ArrayList<MessageBoardModel>>()
+    private var loadedMessages = ArrayList<MessageBoardModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FirebaseAnalyticsApplication(this).sendTrackingDetails("user_support_activity","activity")
@@ -40,7 +40,7 @@ class SupportChatActivity : AppCompatActivity() {
         binding.xMessagesViewList.layoutManager = LinearLayoutManager(this)
         binding.xMessagesViewList.setHasFixedSize(true)
         binding.xMessagesViewList.adapter = messageAdapter
-        resentMessages.observe(this) { p ->
+        recentMessages.observe(this) { p ->
             binding.xSwipeRefresh.isRefreshing = false
             // An empty or null list leaves the adapter as it is. A refresh or a successful send
             // clears the adapter first, so in that case the list stays empty.
@@ -73,7 +73,7 @@ class SupportChatActivity : AppCompatActivity() {
             // The typed text is matched exactly against the messages from the last load. A repeat
             // shows a toast and nothing is sent.
             var isMessageAlreadyPresent = false
-            tempList.forEach {
+            loadedMessages.forEach {
                 if (it.message?.message == binding.xEtEnterMessage.text.toString()) {
                     isMessageAlreadyPresent = true
                 }
@@ -97,7 +97,7 @@ class SupportChatActivity : AppCompatActivity() {
                     binding.xProgressView.visibility = View.GONE
                     if (response is Result.Success) {
                         // Clearing and reloading shows the new message and also adds it to
-                        // tempList, so the same text can't be sent twice.
+                        // loadedMessages, so the same text can't be sent twice.
                         messageAdapter?.clear()
                         binding.xEtEnterMessage.setText("")
                         getMessage()
@@ -135,7 +135,7 @@ class SupportChatActivity : AppCompatActivity() {
                 if (response is Result.Success) {
                     // A new list is made on each load, so the duplicate check in sendMessage sees
                     // only the latest messages.
-                    tempList = ArrayList()
+                    loadedMessages = ArrayList()
                     val mDataModel = (response as Result.Success).data as ResponseParser
                     val rv = mDataModel.rv as java.util.ArrayList<MessageBoardModel>?
                     var previousMessage: String? = ""
@@ -148,14 +148,14 @@ class SupportChatActivity : AppCompatActivity() {
                                 return@forEach
                             }
                             previousMessage = it.message?.message
-                            tempList.add(it)
+                            loadedMessages.add(it)
                         }
                     }
-                    resentMessages.postValue(tempList)
+                    recentMessages.postValue(loadedMessages)
                 } else if (response is Result.APIError) {
                     // An APIError posts an empty list. This only stops the refresh spinner,
                     // because the observer skips empty lists.
-                    resentMessages.postValue(ArrayList())
+                    recentMessages.postValue(ArrayList())
                 }
             }
             catch (e: Exception)

@@ -38,7 +38,7 @@ class MessageBoardFragment : Hilt_MessageBoardFragment(),
     private var messageRepository: MessageRepository? = null
     internal var messageBoardAdapter: MessageBoardAdapter? = null
     private var messageBoardId: Int? = 0
-    private val resentMessages = MutableLiveData<ArrayList<MessageBoardModel>>()
+    private val recentMessages = MutableLiveData<ArrayList<MessageBoardModel>>()
     private var msgBoardId = MutableLiveData<Int>()
 
     fun setMessageBoardId(msgBoardId: Int?) {
@@ -127,16 +127,16 @@ class MessageBoardFragment : Hilt_MessageBoardFragment(),
 
     fun getRecentMessage(lastMessageId: Int) {
         binding.xProgressView.visibility = View.VISIBLE
-        var resentMessageResponse:Result<ResponseParser<ArrayList<MessageBoardModel>>>?=null
+        var recentMessageResponse:Result<ResponseParser<ArrayList<MessageBoardModel>>>?=null
         Coroutines.main {
             try {
-                resentMessageResponse =messageRepository?.getRecentMessage(messageBoardId.toString(), lastMessageId)
+                recentMessageResponse =messageRepository?.getRecentMessage(messageBoardId.toString(), lastMessageId)
                 binding.xProgressView.visibility = View.GONE
-                resentMessageResponse?.let {
+                recentMessageResponse?.let {
                     if (it is Result.Success) {
                         // postValue hands the list to the main thread. If several posts arrive
                         // before it runs, only the latest is delivered.
-                        resentMessages.postValue(it.data!!.rv)
+                        recentMessages.postValue(it.data!!.rv)
                     } else {
                         binding.xSwipeRefresh.isRefreshing = false
                     }
@@ -154,7 +154,7 @@ class MessageBoardFragment : Hilt_MessageBoardFragment(),
     private fun observeResentMessages() {
         // Bound to viewLifecycleOwner, so the last posted list is delivered again to a recreated
         // view.
-        resentMessages.observe(viewLifecycleOwner) {
+        recentMessages.observe(viewLifecycleOwner) {
             // The refresh spinner stops on every delivered list, including an empty one.
             binding.xSwipeRefresh.isRefreshing = false
             // An empty or null page leaves the adapter and length unchanged, so reaching the end
