@@ -27,12 +27,12 @@ import org.hashids.Hashids
 import java.net.URLEncoder
 
 /**
- * Rows for live classes. When registerLister is null, tapping a live class as a non-premium user
+ * Rows for live classes. When cartLauncher is null, tapping a live class as a non-premium user
  * launches nothing.
  */
 class JitsiLiveClassAdapter(
     private val list: ArrayList<LiveClassModel>,
-    private val registerLister: ActivityResultLauncher<Intent>?
+    private val cartLauncher: ActivityResultLauncher<Intent>?
 ) : RecyclerView.Adapter<JitsiLiveClassAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(val binding: LiveClassListItemBinding) :
@@ -118,7 +118,7 @@ class JitsiLiveClassAdapter(
                             val intent = Intent(thisContext, CartPackageListActivity::class.java)
                             // The cart is started through the launcher, so the registering screen
                             // receives the result.
-                            registerLister?.launch(intent)
+                            cartLauncher?.launch(intent)
                         }
                     } else {
                         Toast.makeText(

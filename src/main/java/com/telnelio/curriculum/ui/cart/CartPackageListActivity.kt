@@ -27,7 +27,7 @@ class CartPackageListActivity : Hilt_CartPackageListActivity() {
      * Registered in a property initializer, so it exists before the activity starts. Whatever the
      * payment page returns, this screen closes. Only 2001 is forwarded to the caller.
      */
-    private val registerLister: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    private val paymentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // 2001: package purchased successfully
         if (it.resultCode == 2001) {
             setResult(2001)
@@ -117,7 +117,7 @@ class CartPackageListActivity : Hilt_CartPackageListActivity() {
                 // Board and class names joined by a hyphen, e.g. boardName "A" and className "B"
                 // give "A-B".
                 intent.putExtra("item", UserManager.boardName + "-" + UserManager.className)
-                registerLister.launch(intent)
+                paymentLauncher.launch(intent)
             }
         }
     }

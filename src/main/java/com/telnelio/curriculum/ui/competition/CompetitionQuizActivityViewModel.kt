@@ -43,7 +43,7 @@ class CompetitionQuizActivityViewModel @Inject constructor(private val competiti
     var isAnswerSubmitted: Boolean = false
     var question: String? = null
     var options: ArrayList<String>? = null
-    var testedStarted = false
+    var testStarted = false
     var timeTakenInSeconds: String? = null
     var yourQuestionStartTime: Long = 0L
     var yourAnswerSubmissionTime: Long = 0L

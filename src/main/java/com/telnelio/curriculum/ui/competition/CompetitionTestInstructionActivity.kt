@@ -96,7 +96,7 @@ class CompetitionTestInstructionActivity : AppCompatActivity() {
                     }
                     "live" -> {
                         binding.xTvTestStatus.text = getString(R.string.s_test_is_going_on)
-                        starTest()
+                        startTest()
                     }
                 }
             }
@@ -158,7 +158,7 @@ class CompetitionTestInstructionActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    private fun starTest() {
+    private fun startTest() {
         // Cancelling here stops a running countdown from launching the quiz a second time.
         countDownTimer?.cancel()
         val intent = Intent(this, CompetitionQuizActivity::class.java)
@@ -197,7 +197,7 @@ class CompetitionTestInstructionActivity : AppCompatActivity() {
 
             override fun onFinish() {
                 timeLeftInMillis = 0
-                starTest()
+                startTest()
             }
         }.start()
     }

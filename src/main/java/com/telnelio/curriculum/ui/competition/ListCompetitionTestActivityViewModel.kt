@@ -106,13 +106,13 @@ class ListCompetitionTestActivityViewModel @Inject constructor(private val compe
                 list.sortWith(compareBy {it.startTime })
             }
             val sarthakListString = Gson().toJson(item)
-            val sharedPreferencess = context.getSharedPreferences("sarthakSubjects", Context.MODE_PRIVATE)
-            val editorr = sharedPreferencess.edit()
+            val sharedPreferences = context.getSharedPreferences("sarthakSubjects", Context.MODE_PRIVATE)
+            val editor = sharedPreferences.edit()
             // Removes every stored key before the new list is written, so the file only holds the
             // latest selection.
-            editorr.clear().apply()
-            editorr.putString("subjects", sarthakListString)
-            editorr.apply()
+            editor.clear().apply()
+            editor.putString("subjects", sarthakListString)
+            editor.apply()
         } catch (e: java.lang.Exception) {
 
         }

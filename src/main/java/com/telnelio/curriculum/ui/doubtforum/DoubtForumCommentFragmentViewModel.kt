@@ -117,10 +117,10 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
             try {
                 val response = uploaderRepository.uploadFile(mFileType, mFile)
                 if (response.isSuccessful) {
-                    val responseFood = response.body()
+                    val uploadResponse = response.body()
                     // A null body makes this comparison false, so the flow stops here.
-                    if(responseFood?.RC =="202") {
-                        val data = responseFood?.RV
+                    if(uploadResponse?.RC =="202") {
+                        val data = uploadResponse?.RV
                         if (data != null) {
                             // The uploaded image's URL is posted as the solution
                             postComments(questionId,data.largeUrl ?: "", mFileType,  curriculumListener)

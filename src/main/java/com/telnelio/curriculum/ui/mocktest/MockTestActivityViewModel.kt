@@ -35,7 +35,7 @@ class MockTestActivityViewModel @Inject constructor(
     var isAnswerSubmitted: Boolean = false
     var question: String? = null
     var options: ArrayList<String>? = null
-    var testedStarted: Boolean = false
+    var testStarted: Boolean = false
     var timeTakenInSeconds: String? = null
 
     var yourQuestionStartTime: Long = 0

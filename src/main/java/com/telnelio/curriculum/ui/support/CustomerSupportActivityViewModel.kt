@@ -15,12 +15,12 @@ class CustomerSupportActivityViewModel @Inject constructor(private val curriculu
      * from the call leaves the flag false.
      */
     fun getEmojiFeedback(): Boolean {
-        var isAllreadyRated: Boolean = false
+        var isAlreadyRated: Boolean = false
         Coroutines.main {
             try {
                 val response = curriculumRepository.getUserEmojiFeedback()
                 if (response is Result.Success) {
-                    isAllreadyRated = true
+                    isAlreadyRated = true
                 }
                 Log.e("result", response.toString())
             } catch (e: Exception) {
@@ -28,7 +28,7 @@ class CustomerSupportActivityViewModel @Inject constructor(private val curriculu
             }
 
         }
-        return isAllreadyRated
+        return isAlreadyRated
     }
 
     fun addUserEmojiFeedBack(
