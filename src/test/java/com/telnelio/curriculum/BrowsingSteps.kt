@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Steps a user takes on the home and course screens (issue 7 tests), on top of AppHost. */
+/** Steps a user takes on the home and course screens, on top of AppHost. */
 object BrowsingSteps {
     private val auth get() = AppHost.server().baseUrl() + "/identity.example/version1.0/auth/"
     private val cur get() = AppHost.server().baseUrl() + "/curriculum-django-prod.example/version1.0/curriculum/"

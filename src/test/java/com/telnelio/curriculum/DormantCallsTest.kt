@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Uncalled openers of the first commit, called where their screen sets up its other observers (issue 12). */
+/** Uncalled openers of the first commit, called where their screen sets up its other observers. */
 @RunWith(AppTestRunner::class)
 class DormantCallsTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Parts that nothing started in the first commit, joined where their code shows they begin (issue 12). */
+/** Parts that nothing started in the first commit, joined where their code shows they begin. */
 @RunWith(AppTestRunner::class)
 class DormantPartsTest {
 

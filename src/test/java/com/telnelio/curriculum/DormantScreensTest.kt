@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** Parts that nothing started in the first commit (issue 12, D2-D4, D8-D11): joined where their code shows a start, else started by their Intent. */
+/** Parts that nothing started in the first commit (D2-D4, D8-D11): joined where their code shows a start, else started by their Intent. */
 @RunWith(AppTestRunner::class)
 class DormantScreensTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()

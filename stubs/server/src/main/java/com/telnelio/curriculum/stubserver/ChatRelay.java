@@ -1,4 +1,4 @@
-// Stand-in for the app's own servers (issue 5): the chat WebSocket. A room is the request path
+// Stand-in for the app's own servers: the chat WebSocket. A room is the request path
 // (/chat-prod.example/ws/chat/<room>/). Each frame the app sends is {"message","sender","appName"};
 // every frame sent back carries the room's whole history as a JSON array string in "message"
 // ([{"message","dateTime","sender","senderName"}]), which is what the app's chat screens read.

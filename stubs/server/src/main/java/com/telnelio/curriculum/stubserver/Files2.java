@@ -1,4 +1,4 @@
-// Stand-in for the app's own servers (issue 5): file bytes made in code (PDF, video, image) and
+// Stand-in for the app's own servers: file bytes made in code (PDF, video, image) and
 // the multipart reader for uploads.
 package com.telnelio.curriculum.stubserver;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's own servers (issue 5): the endpoints, by the app's base URLs. Answers use
+// Stand-in for the app's own servers: the endpoints, by the app's base URLs. Answers use
 // the field names of the app's model classes; lists are filtered by the ids sent; what is posted
 // is kept in the Store and read back.
 package com.telnelio.curriculum.stubserver;

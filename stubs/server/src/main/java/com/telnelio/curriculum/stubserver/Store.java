@@ -1,4 +1,4 @@
-// Stand-in for the app's own servers (issue 5): the in-memory store, seeded from seed.json.
+// Stand-in for the app's own servers: the in-memory store, seeded from seed.json.
 package com.telnelio.curriculum.stubserver;
 
 import com.google.gson.*;

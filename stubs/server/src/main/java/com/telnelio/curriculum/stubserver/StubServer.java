@@ -1,4 +1,4 @@
-// Stand-in for the app's own servers (issue 5): not the real service, a small local replacement
+// Stand-in for the app's own servers: not the real service, a small local replacement
 // for tests and manual runs. Plain HTTP on a loopback port; the first path segment names the host
 // the app would have called (identity.example, curriculum-django-prod.example, ...).
 package com.telnelio.curriculum.stubserver;
