@@ -120,7 +120,7 @@ public class StubServer {
             if (host.equals("files") && !store.hasFile(path)) throw new Fail(404, "{\"RC\":\"404\",\"RS\":\"no such file\"}");
             if (host.equals("files") || host.equals("youtube") || host.equals("files.example")) {   // files.example: the competition result PDF
                 JsonObject got = new JsonObject(); got.addProperty("path", raw); store.kept("served").add(got);   // read back through kept("served")
-                sendBytes(ex, Files2.get(store, path)); return;
+                sendBytes(ex, FileBytes.get(store, path)); return;
             }
             if (host.contains("ezdrm") || path.startsWith("licence")) throw new Fail(403, "\"licence refused\"");
             String key = key(ALIAS.getOrDefault(host, host) + "/" + path);
@@ -144,7 +144,7 @@ public class StubServer {
     private void readBody(HttpExchange ex, Req r) throws IOException {
         byte[] data = ex.getRequestBody().readAllBytes();
         String ct = Optional.ofNullable(ex.getRequestHeaders().getFirst("Content-Type")).orElse("");
-        if (ct.startsWith("multipart/")) { Files2.parseMultipart(data, ct, r); return; }
+        if (ct.startsWith("multipart/")) { FileBytes.parseMultipart(data, ct, r); return; }
         String txt = new String(data, StandardCharsets.UTF_8).trim();
         if (txt.startsWith("{")) r.body = JsonParser.parseString(txt).getAsJsonObject();
         String q = ex.getRequestURI().getRawQuery();
@@ -162,7 +162,7 @@ public class StubServer {
         try (OutputStream o = ex.getResponseBody()) { o.write(b); }
     }
 
-    private void sendBytes(HttpExchange ex, Files2.Blob blob) throws IOException {
+    private void sendBytes(HttpExchange ex, FileBytes.Blob blob) throws IOException {
         ex.getResponseHeaders().set("Content-Type", blob.type);
         ex.sendResponseHeaders(200, blob.bytes.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(blob.bytes); }

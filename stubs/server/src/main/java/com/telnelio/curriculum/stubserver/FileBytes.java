@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-final class Files2 {
+final class FileBytes {
     static final class Blob {
         final String type; final byte[] bytes;
         Blob(String type, byte[] bytes) { this.type = type; this.bytes = bytes; }
