@@ -32,6 +32,7 @@ import com.telnelio.curriculum.interfaces.ClassItemClickListener
 import com.telnelio.curriculum.model.BoardModel
 import com.telnelio.curriculum.model.ClassModel
 import com.telnelio.curriculum.ui.login.LoginActivity
+import com.telnelio.curriculum.utils.RequestCode
 import com.telnelio.curriculum.utils.SharedPreferenceManager
 import com.telnelio.curriculum.utils.Strings
 import com.telnelio.curriculum.utils.UserManager
@@ -93,7 +94,7 @@ class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnIt
                         appUpdateInfo,
                         AppUpdateType.IMMEDIATE,
                         this@HomeBeforeLoginActivity,
-                        2007
+                        RequestCode.APP_UPDATE_REQUEST_CODE
                     )
                 } catch (e: Exception) {
                     Log.e("App update failed", e.toString())
@@ -354,7 +355,7 @@ class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnIt
                         appUpdateInfo,
                         AppUpdateType.IMMEDIATE,
                         this@HomeBeforeLoginActivity,
-                        2007
+                        RequestCode.APP_UPDATE_REQUEST_CODE
                     )
                 } catch (e: Exception) {
 
@@ -366,9 +367,9 @@ class HomeBeforeLoginActivity : Hilt_HomeBeforeLoginActivity(), AdapterView.OnIt
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 2007 must match the request code passed to both startUpdateFlowForResult calls. A non-OK
+        // The request code is the one passed to both startUpdateFlowForResult calls. A non-OK
         // result is only logged and the screen stays usable.
-        if (requestCode == 2007) {
+        if (requestCode == RequestCode.APP_UPDATE_REQUEST_CODE) {
             if (resultCode != Activity.RESULT_OK) {
                 Log.e("App update failed", resultCode.toString())
             }

@@ -37,6 +37,7 @@ import com.telnelio.curriculum.model.SGCentreModel
 import com.telnelio.curriculum.ui.splash.SplashActivity
 import com.telnelio.curriculum.utils.FileUtils
 import com.telnelio.curriculum.utils.InputValidator
+import com.telnelio.curriculum.utils.RequestCode
 import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.hideKeyboard
@@ -422,7 +423,7 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         val uri = Uri.fromParts("package", packageName, null)
         intent.data = uri
-        this.startActivityForResult(intent, 2008)
+        this.startActivityForResult(intent, RequestCode.APPLICATION_DETAILS_SETTINGS)
     }
 
     private fun captureImageFromCamera() {

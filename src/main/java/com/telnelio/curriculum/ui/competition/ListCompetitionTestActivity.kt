@@ -26,6 +26,7 @@ import com.telnelio.curriculum.ui.mocktest.MockTestActivity
 import com.telnelio.curriculum.ui.centreweeklytest.CentreWeeklyTestActivity
 import com.telnelio.curriculum.ui.profile.UserProfileActivity
 import com.telnelio.curriculum.utils.DateMethods
+import com.telnelio.curriculum.utils.RequestCode
 import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.hide
 import com.telnelio.curriculum.utils.show
@@ -68,9 +69,9 @@ class ListCompetitionTestActivity : Hilt_ListCompetitionTestActivity() {
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
             ) {
                 try {
-                    // 2007 is the request code, shared with the resume path in onResume. A failure
+                    // The request code is shared with the resume path in onResume. A failure
                     // to start the flow is ignored, so the list stays usable.
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 2007)
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, RequestCode.APP_UPDATE_REQUEST_CODE)
                 } catch (_: Exception) {
                 }
             }
@@ -251,7 +252,7 @@ class ListCompetitionTestActivity : Hilt_ListCompetitionTestActivity() {
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo != null && appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 try {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 2007)
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, RequestCode.APP_UPDATE_REQUEST_CODE)
                 } catch (_: Exception) {
                 }
             }
