@@ -10,7 +10,6 @@ import com.telnelio.curriculum.connector.UploaderRepository
 import com.telnelio.curriculum.model.BlockModel
 import com.telnelio.curriculum.model.DistrictModel
 import com.telnelio.curriculum.model.IdentifierModel
-import com.telnelio.curriculum.model.ResponseParser
 import com.telnelio.curriculum.model.Result
 import com.telnelio.curriculum.model.SGCentreModel
 import com.telnelio.curriculum.model.SchoolModel
@@ -44,9 +43,6 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                 tempStateList.add(tempByDefault)
                 val responseCountry = schoolRepository.searchCountry()
                 if (responseCountry is Result.Success) {
-                    // This bare cast smart-casts data so that rv resolves below. A different type
-                    // throws, the catch ends the block, and nothing is posted.
-                    responseCountry.data as ResponseParser
                     val countryList: ArrayList<SearchCountryModel>? = responseCountry.data.rv
                     // Only the first country is used. An empty list throws in get(0), so nothing
                     // is posted. A null list passes a null id on.
@@ -54,7 +50,6 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
 
                     val response = schoolRepository.getAllStateInCountry(countryId)
                     if (response is Result.Success) {
-                        response.data as ResponseParser
                         val stateList: ArrayList<StateModel>? = response.data.rv
                         // A null state list still posts the default entry on its own.
                         tempStateList.addAll(stateList ?: arrayListOf())
@@ -83,7 +78,6 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                 tempDistrictList.add(tempByDefault)
                 val response = schoolRepository.getAllDistricts(stateId)
                 if (response is Result.Success) {
-                    response.data as ResponseParser
                     val districtList: ArrayList<DistrictModel>? = response.data.rv
                     tempDistrictList.addAll(districtList ?: arrayListOf())
                     districtsList.postValue(tempDistrictList)
@@ -107,7 +101,6 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                 tempBlockList.add(tempByDefault)
                 val response = schoolRepository.getAllBlocks(districtId)
                 if (response is Result.Success) {
-                    response.data as ResponseParser
                     val blockList: ArrayList<BlockModel>? = response.data.rv
                     tempBlockList.addAll(blockList ?: arrayListOf())
                     blocksList.postValue(tempBlockList)
@@ -132,7 +125,6 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                 tempSchoolList.add(tempByDefault)
                 val response = schoolRepository.getAllSchoolsInBlock(blockId)
                 if (response is Result.Success) {
-                    response.data as ResponseParser
                     val schoolList: ArrayList<SchoolModel>? = response.data.rv
                     tempSchoolList.addAll(schoolList ?: arrayListOf())
                     schoolsList.postValue(tempSchoolList)
@@ -153,7 +145,6 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                 tempCentreList.add(tempByDefault)
                 val response = grassrootsRepository.listCentresForCompetition()
                 if (response is Result.Success) {
-                    response.data as ResponseParser
                     val centreList: ArrayList<SGCentreModel>? = response.data.rv
                     tempCentreList.addAll(centreList ?: arrayListOf())
                     centresList.postValue(tempCentreList)
@@ -229,7 +220,6 @@ class CompetitionRegistrationFormActivityViewModel @Inject constructor(
                     )
                     when (response) {
                         is Result.Success -> {
-                            response.data as ResponseParser
                             registrationSuccess.postValue(response.data.rv)
                         }
                         is Result.APIError -> {
