@@ -52,29 +52,26 @@ class LeaderboardActivityViewModel @Inject constructor(
         Coroutines.main {
             try {
                 curriculumListener?.onCurriculumLoading(true)
-                var chatItemsList: ArrayList<LeaderBoardModel> = ArrayList()
+                var rankedUsers: ArrayList<LeaderBoardModel> = ArrayList()
                 // The grade result is the default for any type outside 0 to 2. When type is 0, the
                 // grade leaderboard is requested a second time.
-                var response2 = competitionRepository.getGradeLeaderBoard(this.grade)
+                var leaderboardResponse = competitionRepository.getGradeLeaderBoard(this.grade)
                 when(type){
                     1->{
-                        val response3 = competitionRepository.getBoardLeaderBoard(this.boardId)
-                        response2 = response3
+                        leaderboardResponse = competitionRepository.getBoardLeaderBoard(this.boardId)
                     }
                     0->{
-                        val response3 = competitionRepository.getGradeLeaderBoard(this.grade)
-                        response2 = response3
+                        leaderboardResponse = competitionRepository.getGradeLeaderBoard(this.grade)
                     }
                     2->{
-                        val response3 = competitionRepository.getSubjectLeaderBoard(this.subject)
-                        response2 = response3
+                        leaderboardResponse = competitionRepository.getSubjectLeaderBoard(this.subject)
                     }
                 }
 
-                if (response2 is Result.Success) {
+                if (leaderboardResponse is Result.Success) {
                     // A null totalScore sorts as 0, so those entries go to the end. For scores 40,
                     // null and 75, the order is 75, 40, null.
-                    val top10List = response2.data.rv as ArrayList<LeaderBoardModel>?
+                    val top10List = leaderboardResponse.data.rv as ArrayList<LeaderBoardModel>?
                     //sort the leaderboard in descending order of score
                     top10List?.sortWith { t: LeaderBoardModel, t1: LeaderBoardModel ->
                         (t1.totalScore ?: 0).compareTo(t.totalScore ?: 0)
@@ -105,75 +102,75 @@ class LeaderboardActivityViewModel @Inject constructor(
                                             // stays the same even when earlier entries were
                                             // skipped.
                                             newLeaderBoardModel = LeaderBoardModel(rawNames.userCodeName,user.totalScore,0,i,rawNames.name?:"Unknown",rawNames.image)
-                                            chatItemsList.add(newLeaderBoardModel)
+                                            rankedUsers.add(newLeaderBoardModel)
                                         }
                                     }
 
                                     is Result.APIError -> {
                                         val newLeaderBoardModel = LeaderBoardModel(null,user.totalScore,0,i,"Unknown",null)
-                                        chatItemsList.add(newLeaderBoardModel)
+                                        rankedUsers.add(newLeaderBoardModel)
                                         Log.e("getNameFromCodeName","APIerror")
                                     }
 
                                     is Result.Error -> {
                                         val newLeaderBoardModel = LeaderBoardModel(null,user.totalScore,0,i,"Unknown",null)
-                                        chatItemsList.add(newLeaderBoardModel)
+                                        rankedUsers.add(newLeaderBoardModel)
                                         Log.e("getNameFromCodeName","Error")
                                     }
                                 }
                             }
 
                             //Retrieve firstRanker
-                            if (chatItemsList.isNotEmpty()) {
-                                firstRankerName = chatItemsList[0].name
-                                firstImageUrl = chatItemsList[0].profileImage
+                            if (rankedUsers.isNotEmpty()) {
+                                firstRankerName = rankedUsers[0].name
+                                firstImageUrl = rankedUsers[0].profileImage
                                 // A null totalScore becomes the text "null" here.
-                                firstRankerScore = chatItemsList[0].totalScore.toString()
+                                firstRankerScore = rankedUsers[0].totalScore.toString()
                             }
                             //retrieve second Ranker
-                            if (chatItemsList.size >= 2) {
-                                secondRankerName = chatItemsList[1].name
-                                secondImageUrl = chatItemsList[1].profileImage
-                                secondRankerScore = chatItemsList[1].totalScore.toString()
+                            if (rankedUsers.size >= 2) {
+                                secondRankerName = rankedUsers[1].name
+                                secondImageUrl = rankedUsers[1].profileImage
+                                secondRankerScore = rankedUsers[1].totalScore.toString()
                             } else {
                                 secondRankerName = null
                                 secondImageUrl = null
                                 secondRankerScore = null
                             }
                             //retrieve third Ranker
-                            if (chatItemsList.size >= 3) {
-                                thirdRankerName = chatItemsList[2].name
-                                thirdImageUrl = chatItemsList[2].profileImage
-                                thirdRankerScore = chatItemsList[2].totalScore.toString()
+                            if (rankedUsers.size >= 3) {
+                                thirdRankerName = rankedUsers[2].name
+                                thirdImageUrl = rankedUsers[2].profileImage
+                                thirdRankerScore = rankedUsers[2].totalScore.toString()
                             } else {
                                 thirdRankerName = null
                                 thirdImageUrl = null
                                 thirdRankerScore = null
                             }
                             //drop the first 3 elements, they are kept in the ranker fields
-                            if(chatItemsList.size>=3){
+                            if(rankedUsers.size>=3){
                                 // The top three are removed only when there are at least three
                                 // entries. With 5 entries, the fields hold 3 and the list passes
                                 // on 2. With 1 or 2 entries, those entries stay in the list and
                                 // are also in the ranker fields.
-                                chatItemsList = ArrayList(chatItemsList.drop(3))
+                                rankedUsers = ArrayList(rankedUsers.drop(3))
                             }
                         }
                         // The list is delivered before loading is set to false. A null rv gives
                         // the listener an empty list in the else branch.
-                        curriculumListener?.onCurriculumListen(chatItemsList)
+                        curriculumListener?.onCurriculumListen(rankedUsers)
                         curriculumListener?.onCurriculumLoading(false)
                     } else {
                         val top10List = java.util.ArrayList<LeaderBoardModel>()
                         curriculumListener?.onCurriculumListen(top10List)
                         curriculumListener?.onCurriculumLoading(false)
                     }
-                } else if (response2 is Result.APIError) {
+                } else if (leaderboardResponse is Result.APIError) {
                     curriculumListener?.onCurriculumLoading(false)
                     Log.e("leaderboard","APIError")
-                } else if (response2 is Result.Error) {
+                } else if (leaderboardResponse is Result.Error) {
                     curriculumListener?.onCurriculumLoading(false)
-                    Log.e("subLeaderboard", response2.exception.toString())
+                    Log.e("subLeaderboard", leaderboardResponse.exception.toString())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -209,16 +206,13 @@ class LeaderboardActivityViewModel @Inject constructor(
             var response = competitionRepository.getRankOfUserInGrade(grade = this.grade)
             when(type){
                 1->{
-                    val response1 = competitionRepository.getRankOfUserInBoard(this.boardId)
-                    response = response1
+                    response = competitionRepository.getRankOfUserInBoard(this.boardId)
                 }
                 0->{
-                    val response1 = competitionRepository.getRankOfUserInGrade(grade)
-                    response = response1
+                    response = competitionRepository.getRankOfUserInGrade(grade)
                 }
                 2->{
-                    val response1 = competitionRepository.getRankOfUserInSubject(this.subject)
-                    response = response1
+                    response = competitionRepository.getRankOfUserInSubject(this.subject)
                 }
             }
             if (response is Result.Success) {
