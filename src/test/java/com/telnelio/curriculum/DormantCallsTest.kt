@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telnelio.curriculum.dialog.TelnelioSarthakPopup
+import com.telnelio.curriculum.stubserver.SeedForTests
 import com.telnelio.curriculum.ui.HomeBeforeLoginActivity
 import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.profile.UserProfileFragment
@@ -64,5 +65,10 @@ class DormantCallsTest {
         assertTrue(popup is TelnelioSarthakPopup && popup.isShowing)
         popup.findViewById<View>(R.id.x_btn_ok)!!.performClick()
         assertFalse(popup.isShowing)
+
+        SeedForTests.withEmpty(AppHost.server(), "competitionDates") {   // no competition: the home opens, no popup
+            assertEquals(HomeBeforeLoginActivity::class.java, AppHost.open(AppHost.launcherIntent()).javaClass)
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        }
     }
 }
