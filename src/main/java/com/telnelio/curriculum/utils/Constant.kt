@@ -1,6 +1,23 @@
 package com.telnelio.curriculum.utils
 
+import android.Manifest
+import android.os.Build
+
 object Constant {
+    /**
+     * Asked for before the camera or gallery picks a photo. From Android 13 the storage permissions are
+     * never granted, so the camera alone is asked for there.
+     */
+    val PHOTO_PERMISSIONS: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        arrayOf(Manifest.permission.CAMERA)
+    } else {
+        arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA
+        )
+    }
+
     /**Database name*/
     const val USER_DATABASE_NAME = "userDB"
     const val CHAPTER_DATABASE_NAME = "chapterDB"

@@ -1,11 +1,9 @@
 package com.telnelio.curriculum.ui.competition
 
-import android.Manifest
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -35,6 +33,7 @@ import com.telnelio.curriculum.firebase.analytics.FirebaseAnalyticsApplication
 import com.telnelio.curriculum.interfaces.Common
 import com.telnelio.curriculum.model.SGCentreModel
 import com.telnelio.curriculum.ui.splash.SplashActivity
+import com.telnelio.curriculum.utils.Constant
 import com.telnelio.curriculum.utils.FileUtils
 import com.telnelio.curriculum.utils.InputValidator
 import com.telnelio.curriculum.utils.RequestCode
@@ -62,15 +61,7 @@ class CompetitionRegistrationFormActivity : Hilt_CompetitionRegistrationFormActi
     private var simpleClassListAdapter: SimpleClassListAdapter? = null
     private lateinit var schoolListAdapter: SchoolSuggestionAdapter
 
-    private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        arrayOf(Manifest.permission.CAMERA)
-    } else {
-        arrayOf(
-            Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CAMERA
-        )
-    }
+    private val permissions = Constant.PHOTO_PERMISSIONS
     private val onPermissionResultListener = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {

@@ -1,9 +1,7 @@
 package com.telnelio.curriculum.ui.doubtforum
 
-import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -22,6 +20,7 @@ import com.canhub.cropper.options
 import com.telnelio.curriculum.R
 import com.telnelio.curriculum.databinding.FragmentCreateQuestionPostBinding
 import com.telnelio.curriculum.interfaces.CurriculumListener
+import com.telnelio.curriculum.utils.Constant
 import com.telnelio.curriculum.utils.FileUtils
 import com.telnelio.curriculum.utils.LockMatch
 import com.telnelio.curriculum.utils.UtilsMethod
@@ -47,15 +46,7 @@ class CreateQuestionPostFragment(
     private var uriContent: Uri? = null
     private val viewModel: CreateQuestionPostViewModel by viewModels()
 
-    private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        arrayOf(Manifest.permission.CAMERA)
-    } else {
-        arrayOf(
-            Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CAMERA
-        )
-    }
+    private val permissions = Constant.PHOTO_PERMISSIONS
 
     private val requestPermissionListener =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->

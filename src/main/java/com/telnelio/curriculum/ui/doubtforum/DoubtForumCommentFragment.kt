@@ -1,8 +1,6 @@
 package com.telnelio.curriculum.ui.doubtforum
 
-import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -26,6 +24,7 @@ import com.telnelio.curriculum.interfaces.CurriculumListener
 import com.telnelio.curriculum.interfaces.OnDoubtForumListener
 import com.telnelio.curriculum.model.doubtforum.SolutionModel
 import com.telnelio.curriculum.ui.editprofile.EditProfileDialogFragment
+import com.telnelio.curriculum.utils.Constant
 import com.telnelio.curriculum.utils.EndlessRecyclerViewScrollListener
 import com.telnelio.curriculum.utils.FileUtils
 import com.telnelio.curriculum.utils.hide
@@ -198,8 +197,7 @@ class DoubtForumCommentFragment : Hilt_DoubtForumCommentFragment(), OnDoubtForum
     }
 
     // Request permission for camera, read and write to external storage
-    private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
-        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+    private val permissions = Constant.PHOTO_PERMISSIONS
     /**
      * Stops at the first permission that is not granted.
      */

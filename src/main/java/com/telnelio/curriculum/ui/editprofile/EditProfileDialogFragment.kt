@@ -1,13 +1,11 @@
 package com.telnelio.curriculum.ui.editprofile
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -36,6 +34,7 @@ import com.telnelio.curriculum.dialog.SimplePopup
 import com.telnelio.curriculum.interfaces.Common
 import com.telnelio.curriculum.model.Result
 import com.telnelio.curriculum.ui.doubtforum.ReportUserDialogFragment
+import com.telnelio.curriculum.utils.Constant
 import com.telnelio.curriculum.utils.Coroutines
 import com.telnelio.curriculum.utils.FileUtils
 import com.telnelio.curriculum.utils.UserManager
@@ -296,14 +295,7 @@ class EditProfileDialogFragment : Hilt_EditProfileDialogFragment() {
 
         }
 
-    private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        arrayOf(Manifest.permission.CAMERA)
-    } else {
-        arrayOf(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CAMERA
-        )
-    }
+    private val permissions = Constant.PHOTO_PERMISSIONS
 
     private fun arePermissionGranted(): Boolean {
         return permissions.all {
