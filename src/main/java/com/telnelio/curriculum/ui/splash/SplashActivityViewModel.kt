@@ -253,7 +253,7 @@ constructor(
         val data = intent?.data
         if (data != null) {
             val link = data.toString()
-            if (link.contains(context.getString(R.string.s_grassroots_app_url))) {
+            if (link.startsWith(context.getString(R.string.s_grassroots_app_url))) {
                 try {
                     val type = data.lastPathSegment
                     var id = data.getQueryParameter("id")
