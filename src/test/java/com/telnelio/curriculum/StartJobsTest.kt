@@ -18,6 +18,7 @@ import com.telnelio.curriculum.ui.notes.NotesActivity
 import com.telnelio.curriculum.ui.profile.UserProfileActivity
 import com.telnelio.curriculum.ui.splash.SplashActivity
 import com.telnelio.curriculum.ui.support.CustomerSupportActivity
+import com.telnelio.curriculum.ui.topic.activity.TopicActivity
 import com.telnelio.curriculum.utils.UserManager
 import org.hashids.Hashids
 import org.json.JSONArray
@@ -129,11 +130,15 @@ class StartJobsTest {
         val routes = mapOf("home" to MainActivity::class.java, "live_class" to LiveClassViewAllActivity::class.java,
             "cart" to CartPackageListActivity::class.java, "payment" to CartPackageListActivity::class.java,
             "profile" to UserProfileActivity::class.java, "support" to CustomerSupportActivity::class.java,
-            "sarthak-info" to SarthakPdfResultActivity::class.java, "unknown" to MainActivity::class.java)
+            "sarthak-info" to SarthakPdfResultActivity::class.java, "unknown" to MainActivity::class.java,
+            "chapter" to TopicActivity::class.java)
         for ((name, screen) in routes) {
             val next = splashRoute(Intent(app, SplashActivity::class.java).putExtra("activity", name)
                 .putExtra("extra", JSONObject().put("chapterId", 201).toString()))
             assertEquals(name, screen.name, next.component!!.className)
         }
+        val chapter = splashRoute(Intent(app, SplashActivity::class.java).putExtra("activity", "chapter")
+            .putExtra("extra", JSONObject().put("chapterId", 201).put("chapterNumber", 3).toString()))
+        assertEquals(3, chapter.getIntExtra("chapterNumber", 0))
     }
 }

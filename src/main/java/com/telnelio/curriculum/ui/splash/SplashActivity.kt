@@ -23,7 +23,7 @@ import com.telnelio.curriculum.ui.notes.NotesActivity
 import com.telnelio.curriculum.ui.profile.UserProfileActivity
 import com.telnelio.curriculum.ui.questions.MCQActivity
 import com.telnelio.curriculum.ui.support.CustomerSupportActivity
-import com.telnelio.curriculum.ui.topic.fragments.TopicFragment
+import com.telnelio.curriculum.ui.topic.activity.TopicActivity
 import com.telnelio.curriculum.ui.video.MyExoVideoPlayerActivity
 import com.telnelio.curriculum.utils.NetworkState
 import com.telnelio.curriculum.utils.SharedPreferenceManager
@@ -189,10 +189,10 @@ class SplashActivity : Hilt_SplashActivity(), LoginListenerV1 {
                 startActivity(Intent(this, LiveClassViewAllActivity::class.java))
             }
             "chapter" -> {
-                val intent = Intent(this, TopicFragment::class.java)
+                val intent = Intent(this, TopicActivity::class.java)
                 intent.putExtra("chapterId", cid)
                 intent.putExtra("chapterName", cName)
-                intent.putExtra("chapterNumber", cNumber)
+                intent.putExtra("chapterNumber", cNumber.toInt())
                 startActivity(intent)
             }
             "cart" -> {
