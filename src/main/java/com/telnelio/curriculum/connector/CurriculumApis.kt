@@ -33,7 +33,6 @@ import com.telnelio.curriculum.model.liveclass.LiveClassModel
 import com.telnelio.curriculum.model.signedstreamurlresponse.SignedContentStreamUrlResponse
 import com.telnelio.curriculum.model.youtubevideoreview.YTVideoModel
 
-import org.json.JSONObject
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -193,10 +192,10 @@ interface CurriculumApis {
     suspend fun addChapterCompletionStatus(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>
 
     @POST("addfeedbackofuser/")
-    suspend fun addFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JSONObject>>
+    suspend fun addFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JsonObject>>
 
     @POST("getfeedbackofuser/")
-    suspend fun getFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JSONObject>>
+    suspend fun getFeedback(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<JsonObject>>
 
     @POST("reportuserinforum/")
     suspend fun reportUser(@Header("content-type") contentType: String, @Body obj: JsonObject): Response<ResponseParser<Any>>

@@ -39,7 +39,6 @@ import com.telnelio.curriculum.utils.UtilsMethod
 
 import java.util.ArrayList
 
-import org.json.JSONObject
 import retrofit2.Response
 
 /**
@@ -574,7 +573,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
             ""
         )
 
-    suspend fun getUserEmojiFeedback(): Result<ResponseParser<JSONObject>> =
+    suspend fun getUserEmojiFeedback(): Result<ResponseParser<JsonObject>> =
         safeApiCall(
             {
                 val body = JsonObject()
@@ -593,7 +592,7 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
             "checkFeedBack"
         )
 
-    suspend fun addUserEmojiFeedback(feedback: String?): Result<ResponseParser<JSONObject>> =
+    suspend fun addUserEmojiFeedback(feedback: String?): Result<ResponseParser<JsonObject>> =
         safeApiCall(
             {
                 val body = JsonObject()
