@@ -28,6 +28,7 @@ class SupportJobsTest {
     fun helpDeskChatCarriesMyMessageAndTheEmojiFeedback() {
         val me = SignedInUser.start("9800006801", "Isha")
         val desk = AppHost.open(Intent(app, CustomerSupportActivity::class.java))
+        assertEquals(View.VISIBLE, desk.requireViewById<View>(R.id.x_feedback_cl).visibility)
         desk.requireViewById<EditText>(R.id.x_message_box).setText("  Where is my invoice?  ")
         desk.requireViewById<View>(R.id.x_send_message).performClick()
         AppHost.settle(Duration.ofSeconds(2))
@@ -44,6 +45,11 @@ class SupportJobsTest {
         assertTrue(SignedInUser.rows(chat).any { said in SignedInUser.texts(it) })
         val feedback = JSONArray(AppHost.server().kept("feedback"))
         assertTrue((0 until feedback.length()).map { feedback.getJSONObject(it) }.any { it.optString("by") == me && it.optString("feedback") == "good" })
+
+        // Once rated, the desk opens without the feedback panel.
+        val again = AppHost.open(Intent(app, CustomerSupportActivity::class.java))
+        AppHost.settle(Duration.ofSeconds(1))
+        assertEquals(View.GONE, again.requireViewById<View>(R.id.x_feedback_cl).visibility)
     }
 
     @Test

@@ -81,14 +81,14 @@ class CustomerSupportActivity : Hilt_CustomerSupportActivity(), View.OnClickList
         binding.xGoodEmoji.setOnClickListener(this)
         binding.xBadEmoji.setOnClickListener(this)
 
-        // The feedback panel stays hidden once the view model reports that feedback was already
+        // The feedback panel is hidden once the view model reports that feedback was already
         // given.
-        if (viewModel.getEmojiFeedback()) {
-
-            binding.xFeedbackCl.hide()
-        } else {
-            binding.xFeedbackCl.show()
-        }
+        binding.xFeedbackCl.show()
+        viewModel.getEmojiFeedback(object : Common {
+            override fun call() {
+                binding.xFeedbackCl.hide()
+            }
+        })
 
     }
 

@@ -11,16 +11,16 @@ import javax.inject.Inject
 class CustomerSupportActivityViewModel @Inject constructor(private val curriculumRepository: CurriculumRepository) :
     ViewModel() {
     /**
-     * Only a Success result marks the user as already rated. An APIError, an Error or an exception
-     * from the call leaves the flag false.
+     * Only a Success result marks the user as already rated, and only then is [alreadyRated]
+     * called, once the answer has come. An APIError, an Error or an exception from the call does
+     * not call it.
      */
-    fun getEmojiFeedback(): Boolean {
-        var isAlreadyRated: Boolean = false
+    fun getEmojiFeedback(alreadyRated: Common) {
         Coroutines.main {
             try {
                 val response = curriculumRepository.getUserEmojiFeedback()
                 if (response is Result.Success) {
-                    isAlreadyRated = true
+                    alreadyRated.call()
                 }
                 Log.e("result", response.toString())
             } catch (e: Exception) {
@@ -28,7 +28,6 @@ class CustomerSupportActivityViewModel @Inject constructor(private val curriculu
             }
 
         }
-        return isAlreadyRated
     }
 
     fun addUserEmojiFeedBack(

@@ -263,6 +263,7 @@ final class Routes {
             User u = need(r);
             JsonObject o = new JsonObject();
             for (JsonObject f : st.kept("feedback")) if (u.codeName.equals(Store.str(f, "by"))) o.addProperty("feedback", Store.str(f, "feedback"));
+            if (!o.has("feedback")) throw fail(404, "404-1", "no feedback yet");
             return ok(o);
         });
     }
