@@ -38,6 +38,7 @@ import com.telnelio.curriculum.utils.UserManager
 import com.telnelio.curriculum.utils.UtilsMethod
 
 import java.util.ArrayList
+import java.util.Calendar
 
 import retrofit2.Response
 
@@ -796,10 +797,10 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
                 // classId is read from UserManager at call time, not passed in. A class change
                 // shows up on the next call.
                 body.addProperty("classId", UserManager.getClassId())
-                // The academic year is a fixed literal rather than a value from UserManager or an
-                // argument. This call and getScheduleCalendarForLiveClass must send the same
-                // string to ask for the same year.
-                body.addProperty("academicYear", "2021-2022")
+                // The academic year is today's (see academicYear). This call and
+                // getScheduleCalendarForLiveClass must send the same string to ask for the same
+                // year.
+                body.addProperty("academicYear", academicYear())
                 curriculumService.getScheduleCalendarForExam(contentType, body)
             },
             "getschedulecalendarforclass"
@@ -812,11 +813,21 @@ class CurriculumRepository(networkConnectionInterceptor: NetworkConnectionInterc
                 body.addProperty("ipAddress", UserManager.getIpAddress())
                 body.addProperty("classId", UserManager.getClassId())
                 // This must stay identical to the year sent by getScheduleCalendarForExam.
-                body.addProperty("academicYear", "2021-2022")
+                body.addProperty("academicYear", academicYear())
                 curriculumService.getScheduleCalendarForLiveClass(contentType, body)
             },
             "getschedulecalendarforLiveclass"
         )
+
+    /**
+     * The academic year running today, written as "2021-2022". It starts in April, so January to
+     * March belong to the year that began the April before.
+     */
+    private fun academicYear(): String {
+        val today = Calendar.getInstance()
+        val start = today.get(Calendar.YEAR) - if (today.get(Calendar.MONTH) < Calendar.APRIL) 1 else 0
+        return "$start-${start + 1}"
+    }
 
     suspend fun deleteQuestionOnDoubtForum(
         questionId: String?

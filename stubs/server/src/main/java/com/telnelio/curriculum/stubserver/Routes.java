@@ -198,9 +198,10 @@ final class Routes {
                     || (ch != null && ch.equals(Store.num(w, "chapterId"))) || (tp != null && tp.equals(Store.num(w, "topicId"))))));
         });
         // A class's exam-preparation or live-class schedule for the academic year sent: the URL of its PDF.
+        // A seeded "{{THIS_YEAR}}" is the academic year running today.
         for (String[] cal : new String[][]{{"getschedulecalendarforclass/", "exam"}, {"getschedulecalendarforliveclass/", "liveClass"}})
             s.on(CUR, cal[0], r -> st.where("scheduleCalendars", c -> cal[1].equals(Store.str(c, "kind")) && Objects.equals(r.i("classId"), Store.num(c, "classId"))
-                    && Objects.equals(r.s("academicYear"), Store.str(c, "academicYear"))).asList().stream().findFirst()
+                    && Objects.equals(r.s("academicYear"), Store.str(c, "academicYear").replace("{{THIS_YEAR}}", academicYear()))).asList().stream().findFirst()
                     .map(StubServer::ok).orElseThrow(() -> fail(404, "404-1", "no schedule")));
         s.on(CUR, "upsertcurriculumuserforlanguagev1/", r -> {
             User u = need(r);
@@ -1090,6 +1091,12 @@ final class Routes {
     }
 
     static long now() { return System.currentTimeMillis(); }
+
+    /** The academic year running today, April to March, as "2026-2027". */
+    static String academicYear() {
+        int start = java.time.LocalDate.now().getYear() - (java.time.LocalDate.now().getMonthValue() < 4 ? 1 : 0);
+        return start + "-" + (start + 1);
+    }
 
     static String date(long t) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date(t)); }
 
