@@ -53,6 +53,7 @@ import java.util.TimeZone
 import java.util.Timer
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class DashboardViewModel @Inject constructor(
@@ -408,19 +409,20 @@ class DashboardViewModel @Inject constructor(
 
                     }
                     is com.telnelio.curriculum.model.Result.Error -> {
-                        // A transport Error or an exception retries at once by calling again, with
-                        // no delay or count limit. An APIError ends the attempt without a value.
+                        // A transport Error or an exception retries after a pause, with no count
+                        // limit. An APIError ends the attempt without a value.
+                        delay(RETRY_PAUSE_MILLIS)
                         getRollNumbers_2()
                     }
                 }
             } catch (e: Exception) {
+                delay(RETRY_PAUSE_MILLIS)
                 getRollNumbers_2()
             }
         }
     }
     var competitionDates: CompetitionDateModel? = null
-    fun getCompetitionDates_2(): MutableLiveData<CompetitionDateModel> {
-        val data = MutableLiveData<CompetitionDateModel>()
+    fun getCompetitionDates_2(data: MutableLiveData<CompetitionDateModel> = MutableLiveData()): MutableLiveData<CompetitionDateModel> {
         Coroutines.main {
             try {
                 when (val competitionDatesResponse = competitionRepository.getCompetitionDate()) {
@@ -431,13 +433,16 @@ class DashboardViewModel @Inject constructor(
                     is com.telnelio.curriculum.model.Result.APIError -> {
                     }
                     is com.telnelio.curriculum.model.Result.Error -> {
-                        // Retries the same way as the roll numbers. competitionDates keeps the
-                        // last successful value so it can be read without observing.
-                        getCompetitionDates_2()
+                        // Retries the same way as the roll numbers, into the same LiveData.
+                        // competitionDates keeps the last successful value so it can be read
+                        // without observing.
+                        delay(RETRY_PAUSE_MILLIS)
+                        getCompetitionDates_2(data)
                     }
                 }
             } catch (e: Exception) {
-                getCompetitionDates_2()
+                delay(RETRY_PAUSE_MILLIS)
+                getCompetitionDates_2(data)
             }
         }
         return data
@@ -932,5 +937,8 @@ class DashboardViewModel @Inject constructor(
          * 20 s in total, which gives 20 ticks of 1000 ms.
          */
         const val COUNTDOWN_TIME_IN_MILLIS: Long = 20000L
+
+        /** The pause before a failed roll-number or competition-date request is sent again. */
+        const val RETRY_PAUSE_MILLIS: Long = 5000L
     }
 }
