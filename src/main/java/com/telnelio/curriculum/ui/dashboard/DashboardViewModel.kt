@@ -550,8 +550,8 @@ class DashboardViewModel @Inject constructor(
         // A null text becomes "null", because toString() is called on the nullable value.
         return text.toString().lowercase(Locale.ROOT)
             .replace(" ", "-")
-            .replace("[^\\p{L}\\p{Nd}]+", "")
-            .replace("--+", "-")
+            .replace("[^\\p{L}\\p{Nd}-]+".toRegex(), "")
+            .replace("--+".toRegex(), "-")
             .trim()
     }
 
