@@ -883,7 +883,7 @@ class DashboardViewModel @Inject constructor(
                             addProperty("token", UserManager.token)
                             addProperty("codeName", UserManager.codeName)
                             addProperty("ipAddress", UserManager.ipAddress)
-                            addProperty("languageId", languageId)
+                            addProperty("languageId", lnguageId)
                             addProperty("name", name)
                         }
                         curriculumRepository.upsertCurriculumUserForLanguage(requestBody)
