@@ -73,7 +73,7 @@ class MessageBoardAdapter : RecyclerView.Adapter<MessageBoardAdapter.MyViewHolde
         holder.binding.xDateTime.setText(
             DateMethods().parseDate(
                 messageBoardModel.messageDate,
-                "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
+                "yyyy-MM-dd'T'HH:mm:ss"
             )
         )
         holder.binding.xMessageBody.setText(messageBoardModel.message?.message)

@@ -59,10 +59,10 @@ class WhatsNewAdapter(private val activity: Activity, private val items: ArrayLi
         // Built from UserManager, not the item, so every row shows the same board and class.
         holder.tvTitle.text =
             "${UserManager.boardName} | ${context.getString(R.string.s_class)} ${UserManager.className}"
-        // A null date is parsed as an empty string. The pattern expects six fractional digits
-        // followed by a literal Z.
+        // A null date is parsed as an empty string. The pattern reads up to the seconds; the
+        // fraction and the Z after them are not read.
         holder.tvDate.text = DateMethods().parseDate(
-            item.date ?: "", "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
+            item.date ?: "", "yyyy-MM-dd'T'HH:mm:ss"
         )
         // The raw string keeps its line breaks, giving subject, chapter and topic on separate
         // lines with a trailing newline. A null field is shown as the text "null".

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 public class DateMethods {
 
-    public static final String DATE_FORMAT_PATTERN_1 = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'";
+    public static final String DATE_FORMAT_PATTERN_1 = "yyyy-MM-dd'T'HH:mm:ss";
     public static final String DATE_FORMAT_PATTERN_2 = "yyyy-MM-dd HH:mm:ss.SSSSSS+SS:SS";
     public static final String DATE_FORMAT_PATTERN_3 = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS+SS:SS";
     public static final String DATE_FORMAT_PATTERN_4 = "yyyy-MM-dd";

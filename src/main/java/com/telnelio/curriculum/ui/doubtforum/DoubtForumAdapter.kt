@@ -176,13 +176,13 @@ class DoubtForumAdapter
         holder.binding.xUserName.text = questionModel.name
 
         // The date text is cleared first and set only when dateTime is non-null. The pattern
-        // expects six fractional digits and a literal trailing Z.
+        // reads up to the seconds; the fraction and the trailing Z are not read.
         holder.binding.xDateTime.text = ""
         questionModel.dateTime?.let {
             holder.binding.xDateTime.text =
                 dateMethod.parseDate(
                     it,
-                    "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
+                    "yyyy-MM-dd'T'HH:mm:ss"
                 )
         }
 
@@ -275,7 +275,7 @@ class DoubtForumAdapter
             holder.binding.xDateTime.text =
                 dateMethod.parseDate(
                     it,
-                    "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
+                    "yyyy-MM-dd'T'HH:mm:ss"
                 )
         }
 

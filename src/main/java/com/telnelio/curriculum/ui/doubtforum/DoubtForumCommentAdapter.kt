@@ -143,14 +143,14 @@ class DoubtForumCommentAdapter(
             .into(holder.binding.xDisplayImage)
         holder.binding.xUserName.setText(model.name)
 
-        // The pattern expects six fractional-second digits and a literal Z. A null dateTime leaves
-        // the date text empty.
+        // The pattern reads up to the seconds; the fraction and the Z after them are not read. A
+        // null dateTime leaves the date text empty.
         holder.binding.xDateTime.text = ""
         model.dateTime?.let {
             holder.binding.xDateTime.setText(
                 dateMethod.parseDate(
                     it,
-                "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
+                "yyyy-MM-dd'T'HH:mm:ss"
             ))
         }
 
@@ -223,7 +223,7 @@ class DoubtForumCommentAdapter(
         if (model.dateTime != null) {
             holder.binding.xDateTime.setText(
                 dateMethod.parseDate(model.dateTime,
-                "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                "yyyy-MM-dd'T'HH:mm:ss")
             )
         }
 
