@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.telnelio.curriculum.stubserver.SeedForTests
 import com.telnelio.curriculum.ui.HomeBeforeLoginActivity
 import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.login.LoginActivity
@@ -77,6 +78,14 @@ class LoginJobsTest {
         assertEquals(2, prefs.getInt("boardId", 0))
         assertEquals(21, prefs.getInt("classId", 0))
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aBoardWithNoLanguageIsListedWithTheOthers() {
+        SeedForTests.withRow(AppHost.server(), "boards", """{"boardId": 3, "boardName": "Open Board", "boardShortName": "OB"}""") {
+            val home = AppHost.open(AppHost.launcherIntent())
+            assertEquals(listOf("CB", "SB", "OB"), items(home, R.id.x_rv_board_list))
+        }
     }
 
     @Test

@@ -52,9 +52,8 @@ class HomeBeforeLoginActivityViewModel @Inject constructor(
                             .rv ?: arrayListOf()
                         // Boards ordered by language id, highest first
                         if ("com.telnelio.curriculum.pathcharya" == Strings.PATHYACHARYA_APPLICATION_ID)
-                            // When the second board's languageId is null, the pair compares as
-                            // equal.
-                            boardsList.sortWith { bm1, bm2 -> bm2.languageId?.compareTo(bm1.languageId!!) ?: 0 }
+                            // When either board's languageId is null, the pair compares as equal.
+                            boardsList.sortWith { bm1, bm2 -> bm2.languageId?.compareTo(bm1.languageId ?: return@sortWith 0) ?: 0 }
                         this.boardsList.postValue(boardsList)
                     }
                     is Result.APIError -> {
