@@ -2,12 +2,14 @@ package com.telnelio.curriculum
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.telnelio.curriculum.BrowsingSteps.chooseLiveTest
 import com.telnelio.curriculum.BrowsingSteps.home
 import com.telnelio.curriculum.BrowsingSteps.next
@@ -27,8 +29,10 @@ import com.telnelio.curriculum.ui.profile.UserProfileActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -80,6 +84,12 @@ class CompetitionTakingJobsTest {
         SignedInUser.tapRow(sheet.requireView().findViewById(R.id.x_question_number_list), "2"); settle()
         assertEquals("2. ", omr.findViewById<TextView>(R.id.x_question_number).text.toString())
         assertEquals("Ice is which state of matter?", omr.findViewById<TextView>(R.id.x_question).text.toString())
+
+        // Turned with the sheet open, the screen comes back with the sheet closed.
+        omr.findViewById<View>(R.id.x_iv_icon).performClick(); settle()
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(omr, it) }
+        val turned = Robolectric.buildActivity(CentreWeeklyTestActivity::class.java, omr.intent).setup(state).get(); settle()
+        assertTrue(turned.supportFragmentManager.fragments.none { it is BottomSheetDialogListQuestionNumber })
     }
 
     /** J42's gate on the dashboard: a student choosing the OMR way gets the instructions, not the teachers' screen. */

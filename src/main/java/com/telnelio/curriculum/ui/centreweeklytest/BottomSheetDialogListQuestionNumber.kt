@@ -19,6 +19,12 @@ class BottomSheetDialogListQuestionNumber(
     private val activeQuestion: Int,
 ) : BottomSheetDialogFragment() {
 
+    // The system recreates a shown sheet through this constructor (rotation, process restore); it
+    // has no questions or listener then, so it closes (see onViewCreated).
+    constructor() : this(java.util.ArrayList(), object : OnQuestionClickListener<Int> {
+        override fun onClick(question: Int) {}
+    }, 0)
+
     private lateinit var binding: BottomsheetDialogListQuestionNumberBinding
 
     override fun onCreateView(
@@ -34,6 +40,7 @@ class BottomSheetDialogListQuestionNumber(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return dismiss()
 
         // Five numbers per row, so 12 questions fill 3 rows (5, 5, 2).
         binding.xQuestionNumberList.layoutManager = GridLayoutManager(
