@@ -41,6 +41,13 @@ class CreateQuestionPostFragment(
     private val topicName: String?
 ) : Hilt_CreateQuestionPostFragment() {
 
+    // The system recreates a shown dialog through this constructor (rotation, process restore);
+    // it has no listener or subject then, so it closes (see onViewCreated).
+    constructor() : this(object : CurriculumListener<Boolean, String> {
+        override fun onCurriculumListen(curriculumData: String) {}
+        override fun onCurriculumLoading(isLoading: Boolean) {}
+    }, false, null, null, null)
+
     private lateinit var binding: FragmentCreateQuestionPostBinding
     private lateinit var cropImage: ActivityResultLauncher<CropImageContractOptions>
     private var uriContent: Uri? = null
@@ -70,6 +77,7 @@ class CreateQuestionPostFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return dismiss()
         // The constructor values go into the view model before the submit handler is set, so every
         // post carries them.
         viewModel.isSubjectSpecificMessage = isSubjectSpecificMessage
