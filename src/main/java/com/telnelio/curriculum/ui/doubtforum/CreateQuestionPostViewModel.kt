@@ -40,8 +40,10 @@ class CreateQuestionPostViewModel @Inject constructor(
                 // "Why?\n[Physics | Motion | Speed]".
                 newQuestion=  if (newQuestion!=null) newQuestion + "[" + subjectName + " | " + chapterName + " | " + topicName + "]" else null
                 // When the message is not subject-specific, the tagged text built above is
-                // discarded, the raw question is sent and subjectId stays null.
+                // discarded, the raw question is sent and subjectId stays null. An image question
+                // is its picture's URL, so it is sent untagged either way.
                 if (!isSubjectSpecificMessage){newQuestion=question}else{ subjectId= UserManager.subjectId}
+                if (questionType == "image") newQuestion = question
                 when(val result=curriculumRepository.postQuestionOnDoubtForum(
                     question = newQuestion,
                     subjectId = subjectId,
