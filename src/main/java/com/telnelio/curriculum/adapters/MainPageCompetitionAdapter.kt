@@ -61,6 +61,8 @@ class MainPageCompetitionAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val competitionModel = list[position]
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
         holder.binding.xTiming.text = (dateMethods.parseDate(
             competitionModel.startTime, "yyyy-MM-dd'T'HH:mm:ss'Z'"
         )) + " - " + (dateMethods.parseDate(
@@ -128,6 +130,12 @@ class MainPageCompetitionAdapter(
             challengeAFriend()
         }
 
+    }
+
+    override fun onViewRecycled(holder: MyViewHolder) {
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
+        super.onViewRecycled(holder)
     }
 
     private fun setTimerForUpcomingTest(competitionModel: CompetitionModel, holder: MyViewHolder) {
