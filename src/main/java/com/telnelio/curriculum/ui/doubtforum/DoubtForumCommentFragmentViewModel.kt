@@ -103,8 +103,9 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
 
     /**
      * This is a two-step flow: upload the file, then post its large URL as the comment. A comment
-     * is posted only when the HTTP call succeeds, rc is "202" and rv is non-null. There is no
-     * loading callback here; postComments reports loading only for the posting step.
+     * is posted only when the HTTP call succeeds, rc is "202" and rv is non-null; a failed upload
+     * reaches the listener as its rc or error text. There is no loading callback here;
+     * postComments reports loading only for the posting step.
      */
     fun uploadImageTypeSolution(
         questionId: Int?,
@@ -118,16 +119,22 @@ class DoubtForumCommentFragmentViewModel @Inject constructor(
                 val response = uploaderRepository.uploadFile(mFileType, mFile)
                 if (response.isSuccessful) {
                     val uploadResponse = response.body()
-                    // A null body makes this comparison false, so the flow stops here.
+                    // A null body makes this comparison false, so it is reported as a failure.
                     if(uploadResponse?.RC =="202") {
                         val data = uploadResponse?.RV
                         if (data != null) {
                             // The uploaded image's URL is posted as the solution
                             postComments(questionId,data.largeUrl ?: "", mFileType,  curriculumListener)
                         }
+                    } else {
+                        curriculumListener.onCurriculumListen(uploadResponse?.RC ?: response.message())
                     }
+                } else {
+                    curriculumListener.onCurriculumListen(response.message())
                 }
             } catch (e: Exception) {
+                // Failures are reported to the listener.
+                curriculumListener.onCurriculumListen(e.toString())
             }
         }
     }
