@@ -7,17 +7,21 @@ import android.content.Intent
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.canhub.cropper.CropImage
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telnelio.curriculum.dialog.EnlargeImageDialog
+import com.telnelio.curriculum.stubserver.SeedForTests
 import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.doubtforum.CreateQuestionPostFragment
 import com.telnelio.curriculum.ui.doubtforum.DoubtForumAdapter
@@ -36,12 +40,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.time.Instant
+import java.util.Date
+import java.util.Locale
 
 /** J51 to J56: the doubt forum, its answers, moderation, another user's profile and enlarged images. */
 @RunWith(AppTestRunner::class)
@@ -131,32 +140,62 @@ class ForumJobsTest {
         val (_, token) = signIn("9100000521", "Asha")
         val (main, forum) = forumTab()
         forum.binding!!.xFabCreatePost.performClick()
-        var create = shown<CreateQuestionPostFragment>(main)
+        val create = shown<CreateQuestionPostFragment>(main)
         create.requireView().findViewById<EditText>(R.id.x_message_box)!!.setText("Why does ice float on water?")
         create.requireView().findViewById<View>(R.id.x_submit_btn)!!.performClick()
         AppHost.settle(Duration.ofSeconds(2))
         assertEquals("Question posted successfully", ShadowToast.getTextOfLatestToast())
         assertNotNull(row(forum.binding!!.xMessagesViewList, "Why does ice float on water?"))
 
-        // a photo from the camera, cropped
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        val photo = File(app.cacheDir, "doubt-photo.png").apply { writeBytes(URL(AppHost.server().baseUrl() + "/files/forum991.png").readBytes()) }
+        // its time is shown to the minute: posted at 10:00:00.999999 UTC, it does not read 10:16
+        SeedForTests.setOnKept(AppHost.server(), "forumQuestions", "dateTime", "2026-01-05T10:00:00.999999Z")
+        refresh(forum)
+        val at = SimpleDateFormat("d MMM yyyy, hh:mm a", Locale.ENGLISH).format(Date.from(Instant.parse("2026-01-05T10:00:00Z")))
+        assertTrue(texts(row(forum.binding!!.xMessagesViewList, "Why does ice float on water?")!!).contains(at))
+
+        val photo = postPhoto(main, forum, "doubt-photo.png")
+        val image = myQuestions(token).getJSONObject(0)
+        assertEquals("image", image.getString("questionType"))
+        assertTrue(URL(image.getString("question")).readBytes().contentEquals(photo.readBytes()))
+        assertEquals(DoubtForumAdapter.IMAGE, forum.binding!!.xMessagesViewList.adapter!!.getItemViewType(0))
+
+        // turned with the form open, the forum comes back with the form closed
         forum.binding!!.xFabCreatePost.performClick()
-        create = shown(main)
+        shown<CreateQuestionPostFragment>(main)
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+        val turned = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get()
+        AppHost.settle(Duration.ofSeconds(2))
+        assertTrue(turned.supportFragmentManager.fragments.none { it is CreateQuestionPostFragment })
+    }
+
+    /** J52 under a lesson: a photo doubt is stored as its picture's address, without the lesson's tag. */
+    @Test
+    fun aPhotoDoubtAskedUnderALessonIsStoredAsItsPicture() {
+        Content.home("9100000524")
+        val token = prefs().getString("token", null)!!
+        val player = AppHost.open(Content.lessonIntent()) as FragmentActivity
+        val photo = postPhoto(player, player.supportFragmentManager.fragments.filterIsInstance<DoubtForumFragment>().single(), "lesson-photo.png")
+        val image = myQuestions(token).getJSONObject(0)
+        assertEquals("image", image.getString("questionType"))
+        assertTrue(URL(image.getString("question")).readBytes().contentEquals(photo.readBytes()))
+    }
+
+    /** Posts a photo from the camera, cropped, through [forum]'s form; returns the photo's file. */
+    private fun postPhoto(host: FragmentActivity, forum: DoubtForumFragment, name: String): File {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val photo = File(app.cacheDir, name).apply { writeBytes(URL(AppHost.server().baseUrl() + "/files/forum991.png").readBytes()) }
+        forum.binding!!.xFabCreatePost.performClick()
+        AppHost.settle(Duration.ofMillis(600))
+        val create = host.supportFragmentManager.fragments.filterIsInstance<CreateQuestionPostFragment>().last()
         create.requireView().findViewById<View>(R.id.x_camera)!!.performClick()
-        val crop = shadowOf(main).nextStartedActivityForResult
-        shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+        val crop = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
             CropImage.ActivityResult(Uri.fromFile(photo), Uri.fromFile(photo), null, FloatArray(8), Rect(), 0, Rect(), 1)))
         AppHost.settle(Duration.ofMillis(500))
         assertEquals(View.VISIBLE, create.requireView().findViewById<View>(R.id.x_image)!!.visibility)
         create.requireView().findViewById<View>(R.id.x_submit_btn)!!.performClick()
         AppHost.settle(Duration.ofSeconds(3))
-
-        val mine = myQuestions(token)
-        val image = mine.getJSONObject(0)
-        assertEquals("image", image.getString("questionType"))
-        assertTrue(URL(image.getString("question")).readBytes().contentEquals(photo.readBytes()))
-        assertEquals(DoubtForumAdapter.IMAGE, forum.binding!!.xMessagesViewList.adapter!!.getItemViewType(0))
+        return photo
     }
 
     @Test
