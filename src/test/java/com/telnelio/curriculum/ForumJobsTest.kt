@@ -98,7 +98,7 @@ class ForumJobsTest {
         return null
     }
 
-    private inline fun <reified T : Fragment> shown(main: MainActivity, fm: androidx.fragment.app.FragmentManager = main.supportFragmentManager): T {
+    private inline fun <reified T : Fragment> shown(main: FragmentActivity, fm: androidx.fragment.app.FragmentManager = main.supportFragmentManager): T {
         AppHost.settle(Duration.ofMillis(600))
         return fm.fragments.filterIsInstance<T>().last()
     }
@@ -185,8 +185,7 @@ class ForumJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val photo = File(app.cacheDir, name).apply { writeBytes(URL(AppHost.server().baseUrl() + "/files/forum991.png").readBytes()) }
         forum.binding!!.xFabCreatePost.performClick()
-        AppHost.settle(Duration.ofMillis(600))
-        val create = host.supportFragmentManager.fragments.filterIsInstance<CreateQuestionPostFragment>().last()
+        val create = shown<CreateQuestionPostFragment>(host)
         create.requireView().findViewById<View>(R.id.x_camera)!!.performClick()
         val crop = shadowOf(host).nextStartedActivityForResult
         shadowOf(host).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,

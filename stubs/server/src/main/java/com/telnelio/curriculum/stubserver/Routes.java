@@ -1094,7 +1094,8 @@ final class Routes {
 
     /** The academic year running today, April to March, as "2026-2027". */
     static String academicYear() {
-        int start = java.time.LocalDate.now().getYear() - (java.time.LocalDate.now().getMonthValue() < 4 ? 1 : 0);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int start = today.getYear() - (today.getMonthValue() < 4 ? 1 : 0);
         return start + "-" + (start + 1);
     }
 
