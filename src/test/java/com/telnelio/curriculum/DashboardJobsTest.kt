@@ -9,6 +9,7 @@ import com.telnelio.curriculum.BrowsingSteps.row
 import com.telnelio.curriculum.BrowsingSteps.settle
 import com.telnelio.curriculum.BrowsingSteps.tap
 import com.telnelio.curriculum.model.payment.ValidityModel
+import com.telnelio.curriculum.stubserver.SeedForTests
 import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.cart.CurriculumPaymentActivity
 import com.telnelio.curriculum.ui.chapter.ChapterActivity
@@ -42,6 +43,17 @@ class DashboardJobsTest {
         val chapters = next(main)
         assertEquals(ChapterActivity::class.java, chapters.javaClass)
         assertTrue(AppHost.texts(chapters).contains("Matter Around Us"))
+    }
+
+    @Test
+    fun aLiveClassWhoseTeacherHasNoThumbnailIsListedWithTheOthers() {
+        val guest = """{"liveClassId": 904, "subjectName": "Science", "classIds": [11], "sgtCodeName": "guest01", "jitsiMeetingRoom": "vid904", "chatRoom": "room904", "startInMinutes": 120, "minutes": 60}"""
+        SeedForTests.withRow(AppHost.server(), "liveClasses", guest) {
+            BrowsingSteps.signInWithCourse("9000000726")
+            val live = dashboard(home()).binding.xIncludeLiveClass
+            assertEquals(View.VISIBLE, live.root.visibility)
+            assertTrue(live.xLiveClassList.adapter!!.itemCount >= 2)   // 902, live now, and 904
+        }
     }
 
     @Test

@@ -340,7 +340,7 @@ class DashboardViewModel @Inject constructor(
                                         grassrootsRepository.getThumbnail(it.sgtCodeName)) {
                                         is com.telnelio.curriculum.model.Result.Success -> {
                                             it.sgtThumbnail =
-                                                thumbnailResponse.data.rv?.get(0)?.thumbnail
+                                                thumbnailResponse.data.rv?.firstOrNull()?.thumbnail
                                         }
                                         is com.telnelio.curriculum.model.Result.APIError -> {
 

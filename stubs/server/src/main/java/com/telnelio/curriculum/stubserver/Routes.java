@@ -728,10 +728,11 @@ final class Routes {
             keep("topicSubscriptions", r, u);
             return ok(JsonNull.INSTANCE);
         });
-        s.on(GR, "version1.0/grassroots/getuserthumbnail/", r -> {
+        s.on(GR, "version1.0/grassroots/getuserthumbnail/", r -> {   // no row for a user not on record
             User t = st.users.get(String.valueOf(r.s("userCodeName", "sgtCodeName")));
-            JsonObject o = new JsonObject(); o.addProperty("thumbnail", t != null && t.image != null ? t.image : Store.str(st.seed, "teacherThumbnail"));
-            JsonArray a = new JsonArray(); a.add(o); return ok(a);
+            JsonArray a = new JsonArray(); if (t == null) return ok(a);
+            JsonObject o = new JsonObject(); o.addProperty("thumbnail", t.image != null ? t.image : Store.str(st.seed, "teacherThumbnail"));
+            a.add(o); return ok(a);
         });
         s.on(GR, "version1.0/grassroots/listsgteachingassistants/", r -> {   // the users with role SGTA, by codeName
             need(r);
