@@ -9,6 +9,7 @@ import com.telnelio.curriculum.BrowsingSteps.row
 import com.telnelio.curriculum.BrowsingSteps.settle
 import com.telnelio.curriculum.BrowsingSteps.tap
 import com.telnelio.curriculum.BrowsingSteps.tapIcon
+import com.telnelio.curriculum.stubserver.SeedForTests
 import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.cart.CartPackageListActivity
 import com.telnelio.curriculum.ui.chapter.ChapterActivity
@@ -73,6 +74,18 @@ class CourseJobsTest {
         assertEquals(MainActivity::class.java, restarted.javaClass)
         assertEquals(21, BrowsingSteps.curriculumUser().getInt("classId"))
         assertTrue(texts(restarted).toString(), texts(restarted).contains("Geography"))
+    }
+
+    @Test
+    fun aBoardWithNoLanguageIsListedOnTheCourseTab() {
+        SeedForTests.withRow(AppHost.server(), "boards", """{"boardId": 3, "boardName": "Open Board", "boardShortName": "OB"}""") {
+            BrowsingSteps.signInWithCourse("9000000725")
+            val main = home() as MainActivity
+            main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.x_bottom_navigation)!!
+                .selectedItemId = R.id.course
+            settle(3)
+            assertTrue(texts(main).toString(), texts(main).containsAll(listOf("CB", "SB", "OB")))
+        }
     }
 
     @Test

@@ -54,8 +54,8 @@ class BoardSelectionViewModel @Inject constructor(
 
                         if ("com.telnelio.curriculum.pathcharya" == Strings.PATHYACHARYA_APPLICATION_ID)
                             // This sorts by descending languageId: ids 1, 2, 1 become 2, 1, 1. A
-                            // null languageId on o2 compares as equal.
-                            boards.sortWith { o1, o2 -> o2.languageId?.compareTo(o1.languageId!!) ?: 0 }
+                            // null languageId on either board compares as equal.
+                            boards.sortWith { o1, o2 -> o2.languageId?.compareTo(o1.languageId ?: return@sortWith 0) ?: 0 }
 
                         // postValue hands the list to main-thread observers.
                         boardsList.postValue(boards)
