@@ -1,6 +1,7 @@
 package com.telnelio.curriculum
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import com.telnelio.curriculum.BrowsingSteps.answerPopup
 import com.telnelio.curriculum.BrowsingSteps.home
@@ -14,10 +15,13 @@ import com.telnelio.curriculum.ui.MainActivity
 import com.telnelio.curriculum.ui.cart.CurriculumPaymentActivity
 import com.telnelio.curriculum.ui.chapter.ChapterActivity
 import com.telnelio.curriculum.ui.dashboard.DashboardFragment
+import com.telnelio.curriculum.ui.dashboard.DashboardViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J11-J14: the home dashboard, subscription status, free trial and the name prompt. */
 @RunWith(AppTestRunner::class)
@@ -54,6 +58,20 @@ class DashboardJobsTest {
             assertEquals(View.VISIBLE, live.root.visibility)
             assertTrue(live.xLiveClassList.adapter!!.itemCount >= 2)   // 902, live now, and 904
         }
+    }
+
+    /** Asked for again (the screen recreated), the competition cards still reload once per countdown, on one timer. */
+    @Test
+    fun competitionCardsAskedForAgainReloadOnOneTimer() {
+        BrowsingSteps.signInWithCourse("9000000727")
+        val viewModel = dashboard(home()).viewModel
+        repeat(3) { viewModel.getAllCompetition() }
+        settle(2)
+        var reloads = -1   // observeForever hands over the current list first
+        viewModel.competitionList.observeForever { reloads++ }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DashboardViewModel.COUNTDOWN_TIME_IN_MILLIS + 1000))
+        settle(1)
+        assertEquals(1, reloads)
     }
 
     @Test

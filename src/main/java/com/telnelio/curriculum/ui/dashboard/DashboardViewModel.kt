@@ -619,11 +619,12 @@ class DashboardViewModel @Inject constructor(
 
     /**
      * Runs for 20 s with a 1 s tick, and only the remaining time is recorded. On finish it reloads
-     * competitions, and a successful reload starts a new timer, so the list refreshes about every
-     * 20 s. A load that fails starts no timer, which ends the cycle.
+     * competitions, and a successful reload starts a new timer in place of the running one, so the
+     * list refreshes about every 20 s. A load that fails starts no timer, which ends the cycle.
      */
     private fun startCountdownTimer() {
         timeInMillis = COUNTDOWN_TIME_IN_MILLIS
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(timeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timeInMillis=millisUntilFinished
@@ -634,6 +635,11 @@ class DashboardViewModel @Inject constructor(
                 getAllCompetition()
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     fun saveSarthakSubjectList(context: Context, item : ArrayList<CompetitionModel>){
