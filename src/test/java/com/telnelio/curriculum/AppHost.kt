@@ -5,11 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.telnelio.curriculum.stubserver.StubServer
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
@@ -88,6 +90,12 @@ object AppHost {
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className)
                 .asSubclass(Activity::class.java), next).setup().get()
         }
+    }
+
+    /** [activity] turned (as on rotation): its state saved, and a new one built from its Intent and that state. */
+    fun <T : Activity> turned(activity: T): T {
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(state).get()
     }
 
     /** Runs the main looper for [time], giving background work (the network) time to answer. */

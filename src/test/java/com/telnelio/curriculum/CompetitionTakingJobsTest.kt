@@ -2,14 +2,12 @@ package com.telnelio.curriculum
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import com.telnelio.curriculum.BrowsingSteps.chooseLiveTest
 import com.telnelio.curriculum.BrowsingSteps.home
 import com.telnelio.curriculum.BrowsingSteps.next
@@ -32,7 +30,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -87,8 +84,7 @@ class CompetitionTakingJobsTest {
 
         // Turned with the sheet open, the screen comes back with the sheet closed.
         omr.findViewById<View>(R.id.x_iv_icon).performClick(); settle()
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(omr, it) }
-        val turned = Robolectric.buildActivity(CentreWeeklyTestActivity::class.java, omr.intent).setup(state).get(); settle()
+        val turned = AppHost.turned(omr); settle()
         assertTrue(turned.supportFragmentManager.fragments.none { it is BottomSheetDialogListQuestionNumber })
     }
 

@@ -58,13 +58,17 @@ class CourseJobsTest {
         return activity
     }
 
+    private fun courseTab(main: MainActivity) {
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.x_bottom_navigation)!!
+            .selectedItemId = R.id.course
+        settle(3)
+    }
+
     @Test
     fun theCourseTabChangesBoardAndClass() {
         BrowsingSteps.signInWithCourse("9000000715")
         val main = home() as MainActivity
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.x_bottom_navigation)!!
-            .selectedItemId = R.id.course
-        settle(3)
+        courseTab(main)
         tap(main, "SB")
         settle(2)
         main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.x_class_list)!!.getChildAt(0).performClick()  // its first class
@@ -81,9 +85,7 @@ class CourseJobsTest {
         SeedForTests.withRow(AppHost.server(), "boards", """{"boardId": 3, "boardName": "Open Board", "boardShortName": "OB"}""") {
             BrowsingSteps.signInWithCourse("9000000725")
             val main = home() as MainActivity
-            main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.x_bottom_navigation)!!
-                .selectedItemId = R.id.course
-            settle(3)
+            courseTab(main)
             assertTrue(texts(main).toString(), texts(main).containsAll(listOf("CB", "SB", "OB")))
         }
     }

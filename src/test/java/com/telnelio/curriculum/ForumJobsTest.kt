@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,7 +16,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import com.canhub.cropper.CropImage
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telnelio.curriculum.dialog.EnlargeImageDialog
@@ -40,7 +38,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -162,8 +159,7 @@ class ForumJobsTest {
         // turned with the form open, the forum comes back with the form closed
         forum.binding!!.xFabCreatePost.performClick()
         shown<CreateQuestionPostFragment>(main)
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
-        val turned = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get()
+        val turned = AppHost.turned(main)
         AppHost.settle(Duration.ofSeconds(2))
         assertTrue(turned.supportFragmentManager.fragments.none { it is CreateQuestionPostFragment })
     }
